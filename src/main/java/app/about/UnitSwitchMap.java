@@ -1,0 +1,19 @@
+package app.about;
+
+/**
+ * Maps each RateUnit ordinal to case 1 or 2. A missing constant leaves its slot at 0.
+ */
+public abstract class UnitSwitchMap {
+    public static final int[] $SwitchMap$B1$RateUnit;
+
+    static {
+        int[] ordinals = new int[B1.RateUnit.values().length];
+        try {
+            ordinals[B1.RateUnit.BITS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[B1.RateUnit.BYTES.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$B1$RateUnit = ordinals;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.actions;
+
+import J1.v_2;
+
+import W1.D_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import app.data.Transport;
+
+import k2.E_2;
+import k2.H_2;
+import k2.y_2;
+
+/**
+ * Exposes dao.getChannel() as uiState, bound to this view model's scope.
+ */
+public final class TransferViewModel extends T_2 {
+    public static final j1.d_2 factory;
+    public final Transport dao;
+    public final y_2 uiState;
+
+    static {
+        // factory is built once at class load and registers ViewModelInitializer for
+        // TransferViewModel.
+        j.b_2 builder = new j.b_2(1);
+        ViewModelInitializer initializer = new ViewModelInitializer(1);
+        builder.a(D_2.a(TransferViewModel.class), initializer);
+        factory = builder.c();
+    }
+
+    public TransferViewModel(Transport dao) {
+        // A null dao is rejected before uiState is derived.
+        W1.q_2.f("dao", dao);
+        this.dao = dao;
+        this.uiState = E_2.j(dao.getChannel(), N_2.i(this), H_2.a(5000L, 2), v_2.d);
+    }
+}

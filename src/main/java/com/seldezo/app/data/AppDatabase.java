@@ -1,0 +1,91 @@
+package com.seldezo.app.data;
+
+import app.data.SavedHostDao;
+import storage.TestResultDao;
+
+import runtime.ConstructorMarker;
+import runtime.NullChecks;
+
+import android.content.Context;
+
+import text.StringChecks;
+
+import persistence.BaseDatabase;
+import persistence.DatabaseBuilder;
+
+import migration.SchemaMigration;
+
+import sqlite.SqlDatabase;
+
+public abstract class AppDatabase extends BaseDatabase {
+    /**
+     * Volatile, so an instance published under the lock is seen by threads that read it without
+     * locking.
+     */
+    private static volatile AppDatabase instance;
+    public static final Companion companion = new Companion(null);
+    // Creates the saved_hosts table when migrating an existing database
+    private static final SchemaMigration callback = new SchemaMigration() {
+        @Override
+        public void migrate(SqlDatabase db) {
+            NullChecks.checkNotNullParameter("db", db);
+            // IF NOT EXISTS lets this run on a database that already has the table. The columns
+            // must match the saved_hosts schema checked in onValidateSchema.
+            db.execSQL("CREATE TABLE IF NOT EXISTS `saved_hosts` (\n    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    `hostname` TEXT NOT NULL,\n    `port` INTEGER NOT NULL,\n    `label` TEXT,\n    `createdAt` INTEGER NOT NULL\n)");
+        }
+    };
+
+    public static final class Companion {
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final AppDatabase getDatabase(Context context) {
+            NullChecks.checkNotNullParameter("context", context);
+            // Double-checked locking. The unlocked read is the fast path, and the re-read under
+            // the lock ensures only one thread builds the database.
+            AppDatabase database = AppDatabase.getInstance();
+            if (database == null) {
+                synchronized (this) {
+                    database = AppDatabase.getInstance();
+                    if (database == null) {
+                        // The application context keeps the singleton from holding a shorter-lived
+                        // context.
+                        Context applicationContext = context.getApplicationContext();
+                        NullChecks.checkNotNullExpression("getApplicationContext(...)", applicationContext);
+                        if (StringChecks.isBlank("iperf3.db")) {
+                            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                        }
+                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                        builder.addMigration(AppDatabase.getCallback());
+                        BaseDatabase built = builder.build();
+                        // Published before returning, so later callers take the unlocked fast
+                        // path.
+                        AppDatabase.setInstance((AppDatabase) built);
+                        database = (AppDatabase) built;
+                    }
+                }
+            }
+            return database;
+        }
+    }
+
+    public static final AppDatabase getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(AppDatabase appDatabase) {
+        instance = appDatabase;
+    }
+
+    public static final SchemaMigration getCallback() {
+        return callback;
+    }
+
+    public abstract TestResultDao testResultDao();
+
+    public abstract SavedHostDao savedHostDao();
+}
