@@ -11,7 +11,7 @@ import I.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b0.U_2;
 
@@ -43,7 +43,7 @@ public final class AboutScreenContent implements V1.f_2 {
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        I1.C unit = I1.C.a;
+        kotlin.Unit unit = I1.C.a;
         Object stateValue = this.state;
         switch (this.kind) {
             case 0:
@@ -145,7 +145,7 @@ public final class AboutScreenContent implements V1.f_2 {
                             A.m_2.n(headerKey, composer, headerKey, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, headerModifier);
-                        h0.e_2 infoIcon = a.a_2.l;
+                        androidx.compose.ui.graphics.vector.ImageVector infoIcon = a.a_2.l;
                         // Built once and stored in a.a_2.l. Later calls and any other reader of
                         // that field reuse the same instance, so edits to this path take effect
                         // only while the field is still null.
@@ -204,7 +204,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         }
                         I.d_2.Q(composer, setModifier, authorModifier);
                         i0_2 rowScope = i0_2.a;
-                        h0.e_2 personIcon = a.a_2.m;
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = a.a_2.m;
                         // Same lazy build as the info icon, cached in a.a_2.m.
                         if (personIcon == null) {
                             h0.d_2 builder = new h0.d_2("Rounded.Person", false, 96);
@@ -303,7 +303,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         I.d_2.Q(composer, setModifier, sourceNodeModifier);
                         // Unlike the other icons, this one is taken from a.a_2.v() rather than
                         // built here.
-                        h0.e_2 codeIcon = a.a_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector codeIcon = a.a_2.v();
                         long primaryColor = E1_2.o(composer).a;
                         E.o0_2.a(codeIcon, null, androidx.compose.foundation.layout.c_2.g(iconSize), primaryColor, composer, 432, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(spacing));
@@ -333,7 +333,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         // Closes only the source text column, so the trailing icon below is still
                         // placed inside the source row.
                         composer.p(true);
-                        h0.e_2 openInNewIcon = J1.B.f;
+                        androidx.compose.ui.graphics.vector.ImageVector openInNewIcon = J1.B.f;
                         // Cached in J1.B.f, a different holder from the one used by the two icons
                         // above.
                         if (openInNewIcon == null) {

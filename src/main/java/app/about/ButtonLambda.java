@@ -31,7 +31,7 @@ public final class ButtonLambda implements V1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        I1.C unit = I1.C.a;
+        kotlin.Unit unit = I1.C.a;
         switch (this.id) {
             case 0:
                 h0_2 rowScope = (h0_2) obj;
@@ -45,7 +45,7 @@ public final class ButtonLambda implements V1.f_2 {
                 } else {
                     // Built once and kept in the static a.a_2.h; later calls skip the path
                     // commands.
-                    h0.e_2 imageVector = a.a_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.h;
                     if (imageVector == null) {
                         h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.BookmarkAdd", false, 96);
                         int f = h0.A_2.a;

@@ -31,7 +31,7 @@ public final class CloseIconButton implements V1.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            h0.e_2 cachedIcon = J1.B.b;
+            androidx.compose.ui.graphics.vector.ImageVector cachedIcon = J1.B.b;
             // The close icon is built only once and kept in a static field for all later
             // compositions.
             if (cachedIcon == null) {

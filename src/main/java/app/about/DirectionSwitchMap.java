@@ -8,15 +8,15 @@ public abstract class DirectionSwitchMap {
     public static final int[] $SwitchMap$B1$TestDirection;
 
     static {
-        int[] ordinals = new int[B1.TestDirection.values().length];
+        int[] ordinals = new int[app.data.TestDirection.values().length];
         try {
-            ordinals[B1.TestDirection.UPLOAD.ordinal()] = 1;
+            ordinals[app.data.TestDirection.UPLOAD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[B1.TestDirection.DOWNLOAD.ordinal()] = 2;
+            ordinals[app.data.TestDirection.DOWNLOAD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[B1.TestDirection.BIDIRECTIONAL.ordinal()] = 3;
+            ordinals[app.data.TestDirection.BIDIRECTIONAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$B1$TestDirection = ordinals;
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class EventHandler(private val app: IperfViewModel, private val task: TestConfig) : FlowCollector<TestResult> {
     override suspend fun emit(value: TestResult) {
-        invoke(value)
+        handleEvent(value)
     }
 
-    private suspend fun invoke(h: TestResult){
+    suspend fun handleEvent(h: TestResult?) {
         if (h is TestResult.Started) {
             return
         }

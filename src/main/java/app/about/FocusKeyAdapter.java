@@ -27,7 +27,7 @@ import runtime.FunctionAdapterBase;
 import runtime.Outcome;
 import selection.ComposingState;
 import selection.KeyEventContext;
-import settings.SettingsStore;
+import app.settings.SettingsViewModel;
 import text.InputConfig;
 import text.InputState;
 import text.TextEvent;
@@ -221,42 +221,42 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
             case 9: {
                 ThemeMode themeMode = (ThemeMode) p0;
                 Checks.notNull("p0", themeMode);
-                SettingsStore settingsStore = (SettingsStore) this.receiver;
+                SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setThemeMode(themeMode);
                 return core.Unit.INSTANCE;
             }
             case 10:
-                ((SettingsStore) this.receiver).repository.setAnimationsEnabled(((Boolean) p0).booleanValue());
+                ((SettingsViewModel) this.receiver).repository.setDynamicColor(((Boolean) p0).booleanValue());
                 return core.Unit.INSTANCE;
             case 11: {
                 RateUnit rateUnit = (RateUnit) p0;
                 Checks.notNull("p0", rateUnit);
-                SettingsStore settingsStore = (SettingsStore) this.receiver;
+                SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
-                settingsStore.repository.setRateUnit(rateUnit);
+                settingsStore.repository.setBandwidthUnit(rateUnit);
                 return core.Unit.INSTANCE;
             }
             case 12:
-                ((SettingsStore) this.receiver).repository.setRefreshRate(((Number) p0).intValue());
+                ((SettingsViewModel) this.receiver).repository.setServerPort(((Number) p0).intValue());
                 return core.Unit.INSTANCE;
             case 13:
-                ((SettingsStore) this.receiver).repository.setNotificationsEnabled(((Boolean) p0).booleanValue());
+                ((SettingsViewModel) this.receiver).repository.setAdvancedMode(((Boolean) p0).booleanValue());
                 return core.Unit.INSTANCE;
             case 14: {
                 String language = (String) p0;
                 Checks.notNull("p0", language);
-                SettingsStore settingsStore = (SettingsStore) this.receiver;
+                SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
-                settingsStore.repository.setLanguage(language);
+                settingsStore.repository.setCustomClientArgs(language);
                 return core.Unit.INSTANCE;
             }
             case 15: {
                 String timeZone = (String) p0;
                 Checks.notNull("p0", timeZone);
-                SettingsStore settingsStore = (SettingsStore) this.receiver;
+                SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
-                settingsStore.repository.setTimeZone(timeZone);
+                settingsStore.repository.setCustomServerArgs(timeZone);
                 return core.Unit.INSTANCE;
             }
             case 16: {

@@ -4,7 +4,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUpdater;
 import runtime.EmptyMarker;
-import runtime.EmptyValue;
 import runtime.StateFlowHolder;
 import runtime.ValueState;
 
@@ -37,7 +36,7 @@ import foundation.TaskService;
 
 import scroll.ScrollModifiers;
 
-import results.ActionStore;
+import app.ui.components.ActionStore;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -52,9 +51,9 @@ import node.ComposeNode;
 import node.ComposeNodeSupport;
 import node.NodeSetter;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import animation.AnimatedVisibilityKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 
@@ -132,7 +131,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
             composer.startReplaceGroup(-653437191);
             boolean stateChanged = composer.changed(state);
             Object selectResult = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             StateFlowHolder resultHolder = this.selectedResult;
             // The action is rebuilt only when the state holder differs from the last composition
             // or the slot is still empty. Otherwise the same instance is passed down again.
@@ -156,7 +155,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
             composer.end(false);
             // The mode can be switched only while no measurement is running. The host and test
             // settings below are disabled by the same flag.
-            ComposeUtilKt.SectionHeader(mode, (ClickAction) setMode, !((HomeUiState) state.getValue()).running, composer, 0);
+            ComposeUtilKt.SectionHeader(mode, (ClickAction) setMode, !((HomeUiState) state.getValue()).isRunning, composer, 0);
             // Client mode shows host and test settings. Any other mode shows the server info for
             // the configured port.
             if (((HomeUiState) state.getValue()).config.getMode() == EndpointRole.CLIENT) {
@@ -179,7 +178,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
                     composer.updateRememberedValue(setPort);
                 }
                 composer.end(false);
-                boolean hostInputsEnabled = !((HomeUiState) state.getValue()).running;
+                boolean hostInputsEnabled = !((HomeUiState) state.getValue()).isRunning;
                 List hosts = (List) this.savedHosts.getValue();
                 composer.startReplaceGroup(-653416156);
                 boolean changedForApply = composer.changedInstance(measurementViewModel);
@@ -208,8 +207,8 @@ public final class HomeScreenContent implements ComposeFunction3 {
                 ComposeUtilKt.HostSettings(host, port, (ClickAction) setHost, (ClickAction) setPort, hostInputsEnabled, hosts, (ClickAction) applySavedHost, (Function0) saveCurrentHost, (ClickAction) deleteSavedHost, composer, 0);
                 Protocol protocol = ((HomeUiState) state.getValue()).config.getProtocol();
                 TestDirection direction = ((HomeUiState) state.getValue()).config.getDirection();
-                int duration = ((HomeUiState) state.getValue()).config.getDuration();
-                int streams = ((HomeUiState) state.getValue()).config.getStreams();
+                int duration = ((HomeUiState) state.getValue()).config.getDurationSec();
+                int streams = ((HomeUiState) state.getValue()).config.getParallelStreams();
                 composer.startReplaceGroup(-653401087);
                 boolean changedForProtocol = composer.changedInstance(measurementViewModel);
                 Object setProtocol = composer.rememberedValue();
@@ -242,17 +241,17 @@ public final class HomeScreenContent implements ComposeFunction3 {
                     composer.updateRememberedValue(setStreams);
                 }
                 composer.end(false);
-                ComposeUtilKt.TestSettings(protocol, direction, duration, streams, (ClickAction) setProtocol, (ClickAction) setDirection, (ClickAction) setDuration, (ClickAction) setStreams, !((HomeUiState) state.getValue()).running, composer, 0);
+                ComposeUtilKt.TestOptionsCard(protocol, direction, duration, streams, (ClickAction) setProtocol, (ClickAction) setDirection, (ClickAction) setDuration, (ClickAction) setStreams, !((HomeUiState) state.getValue()).isRunning, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1219684885);
-                ComposeUtilKt.ServerInfo(((HomeUiState) state.getValue()).config.getPort(), 0, composer, ((HomeUiState) state.getValue()).running);
+                ComposeUtilKt.LoadingList(((HomeUiState) state.getValue()).config.getPort(), ((HomeUiState) state.getValue()).isRunning, composer, 0);
                 composer.end(false);
             }
             // The error banner is visible whenever errorMessage is non-null. Its content lambda is
             // remembered under a fixed key.
-            AnimatedVisibilityKt.c(((HomeUiState) state.getValue()).errorMessage != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1672001650, new ErrorMessageContent(1, state), composer), composer, 1572870);
-            boolean isRunning = ((HomeUiState) state.getValue()).running;
+            AnimatedVisibilityKt.c(((HomeUiState) state.getValue()).errorMessage != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1672001650, new AboutScreenContent(1, state), composer), composer, 1572870);
+            boolean isRunning = ((HomeUiState) state.getValue()).isRunning;
             boolean isServer = ((HomeUiState) state.getValue()).config.getMode() == EndpointRole.SERVER;
             composer.startReplaceGroup(-653364933);
             boolean changedForStart = composer.changedInstance(measurementViewModel);

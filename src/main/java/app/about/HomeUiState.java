@@ -1,7 +1,7 @@
 package app.about;
 
-import B1.TestConfig;
-import B1.TestResult2;
+import app.data.TestConfig;
+import app.data.TestResult2;
 
 import W1.q_2;
 

@@ -9,7 +9,7 @@ import E.w1_2;
 import I.Z0_2;
 import I.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import callbacks.ValueChangeLambda;
 
@@ -90,7 +90,7 @@ public final class HostListCard implements V1.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The shape is built from the same 16 as the padding, and the port field repeats it.
             v.d_2 hostShape = v.e_2.a(padding);
-            Q.a_2 hostLabel = MainScreenLambdas.hostLabel;
+            Q.a_2 hostLabel = ComposeSingletons.lambda7;
             String host = this.$host;
             V1.c_2 onHostChange = this.$onHostChange;
             boolean enabled = this.$enabled;
@@ -112,7 +112,7 @@ public final class HostListCard implements V1.f_2 {
             }
             V1.c_2 onPortInput = (V1.c_2) remembered;
             composer.p(false);
-            w1_2.a(portText, onPortInput, fillMaxWidth, enabled, false, null, MainScreenLambdas.portLabel, null, null, null, null, null, null, false, null, portKeyboardOptions, null, true,
+            w1_2.a(portText, onPortInput, fillMaxWidth, enabled, false, null, ComposeSingletons.lambda8, null, null, null, null, null, null, false, null, portKeyboardOptions, null, true,
                     0, 0, null, portShape, null, composer, 1573248, 12779520, 0, 6127536);
             g0 rowPolicy = f0_2.b(q.k_2.a, U.b_2.m, composer, 0);
             int rowKeyHash = composer.P;
@@ -132,7 +132,7 @@ public final class HostListCard implements V1.f_2 {
             I.d_2.Q(composer, setModifier, rowModifier);
             // Connecting needs a non-blank host
             boolean connectEnabled = enabled && !e2.m_2.e0(host);
-            E1_2.i(this.$connectAction, null, connectEnabled, null, null, null, null, null, null, composer, 805306368);
+            E1_2.i(this.$connectAction, null, connectEnabled, null, null, null, null, null, null, ComposeSingletons.lambda9, composer, 805306368, 506);
             // Closes the connect row.
             composer.p(true);
             // This group opens and closes on both branches, so an empty list changes only what

@@ -6,11 +6,11 @@ import material.ActionButton;
 
 import runtime.Composer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import functions.Function2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 /**
  * Draws the given icon at size 18 with a null description. All three variants make the same call,

@@ -12,14 +12,21 @@ import app.ui.actions.ViewModelInitializer;
 
 import h2.k0_2;
 
-public final class IperfViewModel extends T_2 {
+import app.data.EndpointRole;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class IperfViewModel extends T_2 {
     public static final j1.d_2 serializerConfig;
-    public k0_2 job;
+    public kotlinx.coroutines.Job job;
     public final Iperf3Runner runner;
     public final Transport resultDao;
     public final SavedHostDao savedHostDao;
     public final SettingsStore settings;
-    public final k2.O_2 uiState;
+    public final k2.O_2<HomeUiState> uiState;
     public final k2.y_2 readOnlyState;
     public final k2.y_2 latestResult;
 
@@ -50,5 +57,55 @@ public final class IperfViewModel extends T_2 {
         this.readOnlyState = new k2.y_2(this.uiState);
         // Fed from savedHostDao.observeAll(), not resultDao, and starts out as J1.v_2.d.
         this.latestResult = k2.E_2.j(savedHostDao.observeAll(), androidx.lifecycle.N_2.i(this), k2.H_2.a(5000L, 2), emptyList);
+    }
+
+    /**
+     * Starts a run with the current config. A client run takes the custom client arguments from the settings, a
+     * server run the server port and the custom server arguments. The host, port, duration and stream count are
+     * remembered for the next start; the state takes this run's config and drops the last run's samples, error and
+     * log.
+     */
+    public final void start() {
+        HomeUiState state = (HomeUiState) this.uiState.getValue();
+        TestConfig config = state.config;
+        this.settings.setLastHostAndPort(config.getHost(), config.getPort());
+        this.settings.setLastDuration(config.getDurationSec());
+        this.settings.setLastStreams(config.getParallelStreams());
+        TestConfig runConfig;
+        // A set bit of the mask keeps the current value: 509 replaces port and customArgs, 511 only customArgs.
+        if (config.getMode() == EndpointRole.SERVER) {
+            int serverPort = ((Number) this.settings.getServerPort().getValue()).intValue();
+            runConfig = TestConfig.copy$default(config, null, serverPort, null, null, null, 0, 0, 0, 0, (String) this.settings.getCustomServerArgs().getValue(), 509, null);
+        } else {
+            runConfig = TestConfig.copy$default(config, null, 0, null, null, null, 0, 0, 0, 0, (String) this.settings.getCustomClientArgs().getValue(), 511, null);
+        }
+        J1.v_2 emptyList = J1.v_2.d;
+        this.uiState.setValue(new HomeUiState(runConfig, true, emptyList, emptyList, 0.0, null, 0.0, state.lastResult, null, ""));
+        this.job = BuildersKt.launch(androidx.lifecycle.N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStarter(this, runConfig));
+    }
+
+    /**
+     * Cancelling the job ends the runner's flow, whose close kills the iperf3 process; the state is then no longer
+     * running.
+     */
+    public final void stop() {
+        kotlinx.coroutines.Job running = this.job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        this.job = null;
+        HomeUiState current;
+        // Mask 1021 copies every field but isRunning, which becomes false.
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, HomeUiState.copy$default(current, null, null, null, 0.0, null, 0.0, null, null, null, 1021)));
+    }
+
+    /**
+     * Saves the current host and port in the background; TaskReporter stores a pair only once.
+     */
+    public final void saveCurrentHost() {
+        TestConfig config = ((HomeUiState) this.uiState.getValue()).config;
+        BuildersKt.launch(androidx.lifecycle.N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskReporter(this, config));
     }
 }

@@ -30,15 +30,15 @@ import app.data.EndpointRole;
 
 import app.ui.ComposeUtilKt;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import graphics.BlackColor;
 import graphics.SolidColor;
 
 import vector.IconDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import collections.CollectionsKt2;
@@ -161,7 +161,7 @@ public final class ModeCardContent implements ComposeFunction3 {
             Triple[] options = new Triple[2];
             options[0] = new Triple(client, "Client", computerIcon);
             EndpointRole server = EndpointRole.SERVER;
-            ImageVector roundedDns = ComposeUtilKt.getRoundedDns();
+            ImageVector roundedDns = ComposeUtilKt.getServerIcon();
             options[1] = new Triple(server, "Server", roundedDns);
             List optionList = CollectionsKt2.listOf(options);
             FillElement fillWidth = SizeKt.a;
@@ -170,7 +170,7 @@ public final class ModeCardContent implements ComposeFunction3 {
             boolean optionsEnabled = this.enabled;
             // The row's content lambda is remembered under a fixed key and receives the current
             // mode, the enabled flag and the selection callback.
-            SegmentedButtonRowKt.SegmentedButtonRow(fillWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(-758901985, new ModeOptionsContent(optionList, currentMode, optionsEnabled, onSelected, 0), composer), composer, 390);
+            SegmentedButtonRowKt.SegmentedButtonRow(fillWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(-758901985, new ThemePickerContent(optionList, currentMode, optionsEnabled, onSelected, 0), composer), composer, 390);
             // Closes the column node opened above.
             composer.end(true);
         } else {

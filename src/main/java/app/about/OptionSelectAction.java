@@ -13,7 +13,7 @@ import stdlib.Unit;
  * One click action serves three enum kinds, chosen by variant: 0 is an endpoint role, 1 a
  * protocol, and any other value a direction. The option must match that kind, or the cast throws.
  */
-public final class OptionSelectAction implements Function0 {
+public final class OptionSelectAction implements V1.a_2 {
     public final int variant;
     public final boolean enabled;
     public final ClickAction onSelect;
@@ -24,6 +24,11 @@ public final class OptionSelectAction implements Function0 {
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.option = option;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.data.SavedHostData;
+import app.data.TestConfig;
 import app.data.TestResult2;
 
 /**
@@ -12,7 +12,7 @@ public final class ResumeContinuation extends O1.c_2 {
     public int state;
     public final EventHandler owner;
     public EventHandler host;
-    public SavedHostData settings;
+    public TestConfig settings;
     public TestResult2 dao;
 
     public ResumeContinuation(EventHandler owner, M1.d_2 continuation) {

@@ -34,7 +34,7 @@ public final class ScreenIconLambda implements V1.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        I1.C unit = I1.C.a;
+        kotlin.Unit unit = I1.C.a;
         int i = 1;
         switch (this.id) {
             case 0:
@@ -84,7 +84,7 @@ public final class ScreenIconLambda implements V1.e_2 {
                     // The vector is built on the first call and kept in the static J1.B.a_3. Later
                     // calls from any instance reuse it, so path edits only show once that field is
                     // null again.
-                    h0.e_2 imageVector = J1.B.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = J1.B.a_3;
                     if (imageVector == null) {
                         h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Article", false, 96);
                         int f = h0.A_2.a;
@@ -127,7 +127,7 @@ public final class ScreenIconLambda implements V1.e_2 {
                         // The path gets a solid fill and is added only after its last b() call.
                         // The result is cached before it is drawn.
                         h0.d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-                        h0.e_2 build = imageVectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
                         J1.B.a_3 = build;
                         imageVector = build;
                     }
@@ -141,7 +141,7 @@ public final class ScreenIconLambda implements V1.e_2 {
                 } else {
                     // Cached in J1.B.e in the same way; only the first call walks the path
                     // commands.
-                    h0.e_2 imageVector2 = J1.B.e;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = J1.B.e;
                     if (imageVector2 == null) {
                         h0.d_2 imageVectorBuilder2 = new h0.d_2("Rounded.History", false, 96);
                         int f2 = h0.A_2.a;
@@ -178,7 +178,7 @@ public final class ScreenIconLambda implements V1.e_2 {
                         pathBuilder2.d(0.0f, -0.4f, -0.34f, -0.74f, -0.75f, -0.74f);
                         pathBuilder2.b();
                         h0.d_2.a(imageVectorBuilder2, pathBuilder2.d, solidColor2);
-                        h0.e_2 build2 = imageVectorBuilder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector build2 = imageVectorBuilder2.b();
                         J1.B.e = build2;
                         imageVector2 = build2;
                     }
@@ -192,7 +192,7 @@ public final class ScreenIconLambda implements V1.e_2 {
                 } else {
                     // Cached in J1.B.g; the second sub-path starting at 12.04, 15.5 belongs to the
                     // same vector.
-                    h0.e_2 imageVector3 = J1.B.g;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = J1.B.g;
                     if (imageVector3 == null) {
                         h0.d_2 imageVectorBuilder3 = new h0.d_2("Rounded.Settings", false, 96);
                         int f3 = h0.A_2.a;
@@ -245,7 +245,7 @@ public final class ScreenIconLambda implements V1.e_2 {
                         pathBuilder3.j(13.97f, 15.5f, 12.04f, 15.5f);
                         pathBuilder3.b();
                         h0.d_2.a(imageVectorBuilder3, pathBuilder3.d, solidColor3);
-                        h0.e_2 build3 = imageVectorBuilder3.b();
+                        androidx.compose.ui.graphics.vector.ImageVector build3 = imageVectorBuilder3.b();
                         J1.B.g = build3;
                         imageVector3 = build3;
                     }

@@ -2,7 +2,7 @@ package app.about;
 
 import A.ComposeSkipKt;
 
-import B1.LocalAddress;
+import app.data.LocalAddress;
 
 import E.E1_2;
 import E.H2;
@@ -27,7 +27,7 @@ import s0.h_2;
 import s0.i_2;
 import s0.j_2;
 
-import h0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import t0.f0_2;
 
@@ -123,7 +123,7 @@ public final class ServerStatusCard implements V1.f_2 {
             d_2.Q(composer, nodeSetter4, modifierD2);
             i0_2 rowScopeInstance = i0_2.a;
 
-            e_2 icon = ComposeUtilKt.getServerIcon();
+            ImageVector icon = ComposeUtilKt.getServerIcon();
             long iconColor;
             // Each branch passes its own key to Q and closes with p(false), so the calls stay
             // paired whichever branch runs.

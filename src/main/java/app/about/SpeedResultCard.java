@@ -2,14 +2,14 @@ package app.about;
 
 import A.ComposeSkipKt;
 
-import B1.RateUnit;
-import B1.TestDirection;
-import B1.TestResult2;
+import app.data.RateUnit;
+import app.data.TestDirection;
+import app.data.TestResult2;
 
 import E.E1_2;
 import E.H2;
 
-import E1.ActionCallback;
+import app.ui.actions.ActionCallback;
 
 import I.Y0_2;
 import I.d_2;
@@ -35,7 +35,7 @@ import s0.h_2;
 import s0.i_2;
 import s0.j_2;
 
-import h0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card showing live throughput, an optional reverse value, the chart, the last result and a retest
@@ -175,7 +175,7 @@ public final class SpeedResultCard implements V1.f_2 {
                     ComposeSkipKt.updateCompositeKeyHash(iHashCodeG4, composer, iHashCodeG4, nodeSetter3);
                 }
                 d_2.Q(composer, nodeSetter4, modifierD4);
-                e_2 reverseIcon = a.a_2.y();
+                ImageVector reverseIcon = a.a_2.y();
                 U.o_2 modifierG2 = androidx.compose.foundation.layout.c_2.g(18);
                 long iconColor = b0.v_2.b(0.7f, E1_2.o(composer).d);
                 HomeUiState homeUiState3 = this.uiState;
@@ -215,7 +215,7 @@ public final class SpeedResultCard implements V1.f_2 {
             while (it2.hasNext()) {
                 arrayList2.add(Double.valueOf(((Number) it2.next()).doubleValue() / reverseSampleScale));
             }
-            ComposeUtilKt.ThroughputChart(arrayList, null, arrayList2, this.unit.getLabel(), composer, 0);
+            ComposeUtilKt.BarChart(arrayList, null, arrayList2, this.unit.getLabel(), composer, 0, 2);
 
             Q.a_2 composableLambdaLambda5 = ComposeSingletons.lambda5;
             androidx.compose.animation.a_2.c(this.uiState.isRunning, null, null, null, null, composableLambdaLambda5, composer, 1572870);
@@ -260,18 +260,18 @@ public final class SpeedResultCard implements V1.f_2 {
                 switch (this.uiState.config.getDirection()) {
                     case DOWNLOAD:
                         composer.Q(-689764543);
-                        ComposeUtilKt.StatItem("Download", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getDownloadMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
+                        ComposeUtilKt.StatItem("Download", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getReceivedMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
                         composer.p(false);
                         break;
                     case UPLOAD:
                         composer.Q(-689769221);
-                        ComposeUtilKt.StatItem("Upload", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getUploadMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
+                        ComposeUtilKt.StatItem("Upload", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getSentMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
                         composer.p(false);
                         break;
                     case BIDIRECTIONAL:
                         composer.Q(92295361);
-                        ComposeUtilKt.StatItem("Upload", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getUploadMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
-                        ComposeUtilKt.StatItem("Download", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getDownloadMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
+                        ComposeUtilKt.StatItem("Upload", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getSentMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
+                        ComposeUtilKt.StatItem("Download", String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(testResult2.getReceivedMbps() / divisor), rateUnit.getLabel()}, 2)), composer, 6);
                         composer.p(false);
                         break;
                     default:
@@ -326,7 +326,7 @@ public final class SpeedResultCard implements V1.f_2 {
                     buttonColors = new E.k_2(fallbackColor, primaryColor, fallbackColor, b0.v_2.b(tokenAlpha, tokenColor));
                     colorScheme.N = buttonColors;
                 }
-                E1_2.k(retestAction, null, false, null, buttonColors.a(baseColor, contentColor, baseColor, baseColor), null, null, null, null, composer, 805306368);
+                E1_2.k(retestAction, null, false, null, buttonColors.a(baseColor, contentColor, baseColor, baseColor), null, null, null, null, ComposeSingletons.lambda6, composer, 805306368, 494);
             }
             composer.p(false);
             composer.p(true);

@@ -9,7 +9,7 @@ import I.X0_2;
 import I.Z0_2;
 import I.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b0.U_2;
 
@@ -21,7 +21,7 @@ import app.data.TestDirection;
 import q.f0_2;
 import q.g0;
 
-import widgets.ThemeItemLambda;
+import app.hosts.ThemeItemLambda;
 
 /**
  * Composable body for the options card: direction choice, protocol chips, and duration and
@@ -125,7 +125,7 @@ public final class SyncSettingsCard implements V1.f_2 {
             float spacing = 6;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
             TestDirection download = TestDirection.DOWNLOAD;
-            h0.e_2 downloadIcon = a.a_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = a.a_2.g;
             // The icon path is built only on first use and kept in a static field. Later
             // compositions reuse that instance.
             if (downloadIcon == null) {
@@ -155,7 +155,7 @@ public final class SyncSettingsCard implements V1.f_2 {
             }
             I1.o_2 downloadOption = new I1.o_2(download, "Download", downloadIcon);
             TestDirection upload = TestDirection.UPLOAD;
-            h0.e_2 uploadIcon = k0.c_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = app.ui.ComposeUtilKt.cachedIconB;
             if (uploadIcon == null) {
                 h0.d_2 imageVectorBuilder2 = new h0.d_2("Rounded.ArrowUpward", false, 96);
                 int defaultFillType = h0.A_2.a;
@@ -179,7 +179,7 @@ public final class SyncSettingsCard implements V1.f_2 {
                 pathBuilder2.b();
                 h0.d_2.a(imageVectorBuilder2, pathBuilder2.d, fill2);
                 uploadIcon = imageVectorBuilder2.b();
-                k0.c_2.b = uploadIcon;
+                app.ui.ComposeUtilKt.cachedIconB = uploadIcon;
             }
             // The array order is the display order: download, upload, then bidirectional.
             I1.o_2[] options = new I1.o_2[3];
@@ -188,7 +188,7 @@ public final class SyncSettingsCard implements V1.f_2 {
             TestDirection bidirectional = TestDirection.BIDIRECTIONAL;
             // Unlike the two icons above, the bidirectional icon comes from a getter instead of a
             // cache check made here.
-            h0.e_2 bidirectionalIcon = a.a_2.y();
+            androidx.compose.ui.graphics.vector.ImageVector bidirectionalIcon = a.a_2.y();
             options[2] = new I1.o_2(bidirectional, "Bidir", bidirectionalIcon);
             List directionOptions = J1.n_2.m0(options);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -252,7 +252,7 @@ public final class SyncSettingsCard implements V1.f_2 {
                 Object remembered = composer.G();
                 // A new action is also built when the stored value is I.l_2.a.
                 if (invalid || remembered == I.l_2.a) {
-                    remembered = new EnabledSelectAction(enabled, onModeChange, protocol, 1);
+                    remembered = new OptionSelectAction(enabled, onModeChange, protocol, 1);
                     composer.a0(remembered);
                 }
                 V1.a_2 onClick = (V1.a_2) remembered;

@@ -19,7 +19,7 @@ import runtime.EmptyMarker;
 import runtime.PathBuilder;
 
 import core.ThemeOption;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt2;
 
@@ -55,16 +55,16 @@ import app.settings.ThemeGroupContent;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import material.SwitchKt;
 
 import graphics.ColorConstants;
 import graphics.SolidColor;
 
 import vector.IconDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import java.util.Iterator;
@@ -188,7 +188,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             // holds EMPTY. Otherwise the stored instance is reused, so the button
                             // sees a stable lambda.
                             if (invalid || remembered == EmptyMarker.EMPTY) {
-                                remembered = new SegmentClickAction(enabled, onSelect, endpointRole, 0);
+                                remembered = new OptionSelectAction(enabled, onSelect, endpointRole, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -200,7 +200,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             // its position in the row. The low receiver bits (mask 0xe) are
                             // forwarded as this call's changed flags.
                             SegmentedButtonRowKt.segmentedButton(segmentedButtonRowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, list.size(), composer), null, false, null, null, null, null,
-                                    ComposableLambdaKt.composableLambda(2134974134, new SegmentIconContent(imageVector, 0), composer), ComposableLambdaKt.composableLambda(-2041517948, new SegmentLabelContent(label, 0), composer),
+                                    ComposableLambdaKt.composableLambda(2134974134, new IndicatorContent(imageVector, 0), composer), ComposableLambdaKt.composableLambda(-2041517948, new TextContent(label, 0), composer),
                                     composer, changedFlags & 0xe, 54, 504);
                             index = nextIndex;
                         }
@@ -241,14 +241,14 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             boolean invalid = composer.changedBoolean(enabled) | composer.changed(onSelect) | composer.changed(testDirection);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == EmptyMarker.EMPTY) {
-                                remembered = new SegmentClickAction(enabled, onSelect, testDirection, 2);
+                                remembered = new OptionSelectAction(enabled, onSelect, testDirection, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             SegmentedButtonRowKt.segmentedButton(segmentedButtonRowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, list.size(), composer), null, false, null, null, null, null,
-                                    ComposableLambdaKt.composableLambda(-1295218834, new SegmentIconContent(imageVector, 1), composer), ComposableLambdaKt.composableLambda(1470092896, new SegmentLabelContent(label, 1), composer),
+                                    ComposableLambdaKt.composableLambda(-1295218834, new IndicatorContent(imageVector, 1), composer), ComposableLambdaKt.composableLambda(1470092896, new TextContent(label, 1), composer),
                                     composer, changedFlags & 0xe, 54, 504);
                             index = nextIndex;
                         }
@@ -276,7 +276,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             boolean invalid = composer.changed(onSelect) | composer.changed(savedHost);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == EmptyMarker.EMPTY) {
-                                remembered = new HostClickAction(onSelect, savedHost, 0);
+                                remembered = new ValueEmitAction((V1.c_2) onSelect, savedHost, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -286,7 +286,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             // Here selection is the callback handed to each chip's icon together
                             // with enabled.
                             ClickAction onToggle = (ClickAction) selection;
-                            ChoiceItemKt.choiceItem(onClick, label, null, enabled, null, null, ComposableLambdaKt.composableLambda(-1734634032, new HostChipIcon(enabled, onToggle, savedHost), composer), null,
+                            ChoiceItemKt.choiceItem(onClick, label, null, enabled, null, null, ComposableLambdaKt.composableLambda(-1734634032, new CloseIconButton(enabled, (V1.c_2) onToggle, savedHost), composer), null,
                                     null, null, null, null, composer, 12583302, 0);
                         }
                     }

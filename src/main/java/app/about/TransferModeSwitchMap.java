@@ -1,6 +1,6 @@
 package app.about;
 
-import app.data.TransferMode;
+import app.data.TestDirection;
 
 /**
  * Case numbers are fixed as UPLOAD=1, BIDIRECTIONAL=2, DOWNLOAD=3 whatever the enum order; any
@@ -11,17 +11,17 @@ public abstract class TransferModeSwitchMap {
 
     // Maps TransferMode ordinals to the case numbers used by switch statements.
     static {
-        int[] ordinals = new int[TransferMode.values().length];
+        int[] ordinals = new int[TestDirection.values().length];
         // Each guard swallows NoSuchFieldError, so a constant missing at run time only leaves its
         // slot at 0.
         try {
-            ordinals[TransferMode.UPLOAD.ordinal()] = 1;
+            ordinals[TestDirection.UPLOAD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TransferMode.BIDIRECTIONAL.ordinal()] = 2;
+            ordinals[TestDirection.BIDIRECTIONAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TransferMode.DOWNLOAD.ordinal()] = 3;
+            ordinals[TestDirection.DOWNLOAD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$TransferMode = ordinals;
     }

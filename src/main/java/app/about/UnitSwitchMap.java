@@ -7,12 +7,12 @@ public abstract class UnitSwitchMap {
     public static final int[] $SwitchMap$B1$RateUnit;
 
     static {
-        int[] ordinals = new int[B1.RateUnit.values().length];
+        int[] ordinals = new int[app.data.RateUnit.values().length];
         try {
-            ordinals[B1.RateUnit.BITS.ordinal()] = 1;
+            ordinals[app.data.RateUnit.BITS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[B1.RateUnit.BYTES.ordinal()] = 2;
+            ordinals[app.data.RateUnit.BYTES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$B1$RateUnit = ordinals;
     }

@@ -41,6 +41,7 @@ class Iperf3Runner(private val context: Context) {
                 TestResult.Failed(
                     "iperf3-Binary fehlt unter ${binaryFile.absolutePath}. " +
                         "Lege es als jniLibs/<abi>/$BINARY_NAME ab (siehe README).",
+                    "",
                 ),
             )
             close()
@@ -55,7 +56,7 @@ class Iperf3Runner(private val context: Context) {
             // errorLine scans. Only one pipe has to be drained.
             ProcessBuilder(command).redirectErrorStream(true).start()
         } catch (t: Throwable) {
-            trySend(TestResult.Failed("Kann iperf3 nicht starten: ${t.message}"))
+            trySend(TestResult.Failed("Kann iperf3 nicht starten: ${t.message}", ""))
             close()
             return@callbackFlow
         }
@@ -65,9 +66,9 @@ class Iperf3Runner(private val context: Context) {
         val readerJob = launch(Dispatchers.IO) {
             val output = StringBuilder()
             val parser = SampleParser(
-                streams = config.parallelStreams,
-                bidirectional = config.direction == TestDirection.BIDIRECTIONAL,
-            ) { sample -> trySend(sample) }
+                config.parallelStreams,
+                config.direction == TestDirection.BIDIRECTIONAL,
+            ) { sample -> trySend(sample as TestResult) }
 
             try {
                 process.inputStream.bufferedReader().use { reader ->
@@ -99,12 +100,12 @@ class Iperf3Runner(private val context: Context) {
                     if (summary != null) {
                         trySend(
                             TestResult.Finished(
-                                downloadBps = summary.sentBps,
-                                uploadBps = summary.receivedBps,
-                                retransmits = summary.retransmits,
-                                downloadReverseBps = summary.reverseSentBps,
-                                uploadReverseBps = summary.reverseReceivedBps,
-                                rawOutput = text,
+                                summary.sentBps,
+                                summary.receivedBps,
+                                summary.retransmits,
+                                summary.reverseSentBps,
+                                summary.reverseReceivedBps,
+                                text,
                             ),
                         )
                     } else if (exitCode != 0) {

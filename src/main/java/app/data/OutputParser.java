@@ -112,6 +112,6 @@ public abstract class OutputParser {
 
         intervalPattern = new Regex("\\[\\s*([\\dA-Z]+)](?:\\[(TX-C|RX-C)])?\\s+([\\d.]+)-([\\d.]+)\\s+sec\\s+([\\d.]+)\\s+([KMGT]?)Bytes\\s+([\\d.]+)\\s+([KMGT]?)bits/sec(?:\\s+(\\d+))?");
 
-        summaryPattern = new Regex("\\[\\s*([\\dA-Z]+)](?:\\[(TX-C|RX-C)])?\\s+[\\d.]+-[\\d.]+\\s+sec\\s+[\\d.]+\\s+[KMGT]?Bytes\\s+([\\d.]+)\\s+([KMGT]?)bits/sec(?:\\s+(\\d+))?\\s+(sender|receiver)");
+        summaryPattern = new Regex("\\[\\s*([\\dA-Z]+)](?:\\[(TX-C|RX-C)])?\\s+[\\d.]+-[\\d.]+\\s+sec\\s+[\\d.]+\\s+[KMGT]?Bytes\\s+([\\d.]+)\\s+([KMGT]?)bits/sec(?:\\s+(\\d+))?(?:\\s+[\\d.]+\\s+ms\\s+\\d+/\\d+\\s+\\([^)]*\\))?\\s+(sender|receiver)");
     }
 }

@@ -71,7 +71,7 @@ final class SampleParser {
         if (accepted) {
             if (!this.bidirectional) {
                 // Uses the constructor that leaves the last argument at its default.
-                this.sampleListener.k(new TestEvent.IntervalSample(sentValue, receivedMbps, retransmits, null, 8, null));
+                this.sampleListener.k(new TestResult.IntervalSample(sentValue, receivedMbps, retransmits, null, 8, null));
                 return;
             }
             // Bidirectional tests report both halves; the TX-C line is held until its RX-C partner arrives.
@@ -92,7 +92,7 @@ final class SampleParser {
                 } else {
                     pendingReceivedValue = 0.0d;
                 }
-                this.sampleListener.k(new TestEvent.IntervalSample(sentForSample, pendingReceivedValue, this.pendingRetransmits, Double.valueOf(receivedMbps)));
+                this.sampleListener.k(new TestResult.IntervalSample(sentForSample, pendingReceivedValue, this.pendingRetransmits, Double.valueOf(receivedMbps)));
                 // Clears the pending half so the next RX-C cannot reuse it.
                 this.pendingSentMbps = null;
                 this.pendingReceivedMbps = null;

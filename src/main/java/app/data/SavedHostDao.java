@@ -6,11 +6,18 @@ public interface SavedHostDao {
     /**
      * Completes with the number of saved_hosts rows matching both host and port.
      */
-    Object countByHostAndPort(String host, int port, M1.d_2 continuation);
+    Object countByHostAndPort(String host, int port, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object deleteById(long id, M1.d_2 continuation);
+    Object deleteById(long id, kotlin.coroutines.Continuation continuation);
 
     g_2 observeAll();
 
-    Object insert(SavedHost savedHost, M1.d_2 continuation);
+    Object insert(SavedHost savedHost, kotlin.coroutines.Continuation continuation);
+
+    /**
+     * countByHostAndPort under the name TaskReporter calls.
+     */
+    default Object count(String host, int port, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return countByHostAndPort(host, port, continuation);
+    }
 }

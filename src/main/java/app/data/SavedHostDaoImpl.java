@@ -68,7 +68,7 @@ public final class SavedHostDaoImpl implements SavedHostDao {
     }
 
     @Override // app.data.SavedHostDao
-    public Object insert(final SavedHost host, M1.d_2 $completion) {
+    public Object insert(final SavedHost host, kotlin.coroutines.Continuation $completion) {
         return q1.g_2.a(this.__db, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public final Long call() {
@@ -90,10 +90,10 @@ public final class SavedHostDaoImpl implements SavedHostDao {
     }
 
     @Override // app.data.SavedHostDao
-    public Object deleteById(final long id, M1.d_2 $completion) {
-        return q1.g_2.a(this.__db, new Callable<C>() {
+    public Object deleteById(final long id, kotlin.coroutines.Continuation $completion) {
+        return q1.g_2.a(this.__db, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public final C call() {
+            public final kotlin.Unit call() {
                 q1.t_2 __db;
                 y_2 sharedStatement2;
                 q1.t_2 __db2;
@@ -159,7 +159,7 @@ public final class SavedHostDaoImpl implements SavedHostDao {
     }
 
     @Override // app.data.SavedHostDao
-    public Object countByHostAndPort(final String host, final int port, M1.d_2 $completion) {
+    public Object countByHostAndPort(final String host, final int port, kotlin.coroutines.Continuation $completion) {
         try {
             // The 2 is the placeholder count, and host and port are bound at positions 1 and 2.
             final w_2 _statement = w_2.a("SELECT COUNT(*) FROM saved_hosts WHERE hostname = ? AND port = ?", 2);
@@ -187,7 +187,7 @@ public final class SavedHostDaoImpl implements SavedHostDao {
             if (database.u() && database.q()) {
                 return callable.call();
             }
-            if ($completion.m().t(q1.z_2.d) != null) {
+            if ($completion.getContext().get(q1.z_2.d) != null) {
                 throw new ClassCastException();
             }
             h2.s_2 newContext = q1.g_2.b(database);

@@ -184,6 +184,13 @@ public final class TestConfig {
     }
 
     /**
+     * copy$default under the name FocusKeyAdapter calls.
+     */
+    public static TestConfig copyWithDefaults$default(TestConfig testConfig, String host, int port, EndpointRole mode, Protocol protocol, TestDirection direction, int durationSec, int parallelStreams, int udpBandwidthMbps, int omitSec, String customArgs, int mask, Object unused) {
+        return copy$default(testConfig, host, port, mode, protocol, direction, durationSec, parallelStreams, udpBandwidthMbps, omitSec, customArgs, mask, unused);
+    }
+
+    /**
      * Returns the shared array itself, not a copy. Writing into it changes what d() and write()
      * use.
      */

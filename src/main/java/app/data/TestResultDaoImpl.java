@@ -44,12 +44,12 @@ public final class TestResultDaoImpl implements TestResultDao {
 
             @Override
             public void f(u1.e_2 statement, Object value) {
-                bind(statement, (TestResult) value);
+                bind(statement, (TestResult2) value);
             }
 
             // Indexes 1 to 14 follow the INSERT column list. Adding or moving a column means
             // renumbering every bind here and updating the read in observeAll.
-            public void bind(u1.e_2 statement, TestResult value) {
+            public void bind(u1.e_2 statement, TestResult2 value) {
                 statement.D(value.getId(), 1);
                 statement.D(value.getTimestamp(), 2);
                 statement.z(value.getHost(), 3);
@@ -92,7 +92,7 @@ public final class TestResultDaoImpl implements TestResultDao {
     }
 
     @Override // app.data.TestResultDao
-    public Object insert(final TestResult result, M1.d_2 $completion) {
+    public Object insert(final TestResult2 result, kotlin.coroutines.Continuation $completion) {
         return q1.g_2.a(this.__db, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public final Long call() {
@@ -115,10 +115,10 @@ public final class TestResultDaoImpl implements TestResultDao {
     }
 
     @Override // app.data.TestResultDao
-    public Object deleteById(final long id, M1.d_2 $completion) {
-        return q1.g_2.a(this.__db, new Callable<C>() {
+    public Object deleteById(final long id, kotlin.coroutines.Continuation $completion) {
+        return q1.g_2.a(this.__db, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public final C call() {
+            public final kotlin.Unit call() {
                 q1.t_2 __db;
                 y_2 sharedStatement2;
                 q1.t_2 __db2;
@@ -147,10 +147,10 @@ public final class TestResultDaoImpl implements TestResultDao {
     }
 
     @Override // app.data.TestResultDao
-    public Object deleteAll(M1.d_2 $completion) {
-        return q1.g_2.a(this.__db, new Callable<C>() {
+    public Object deleteAll(kotlin.coroutines.Continuation $completion) {
+        return q1.g_2.a(this.__db, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public final C call() {
+            public final kotlin.Unit call() {
                 q1.t_2 __db;
                 y_2 sharedStatement2;
                 q1.t_2 __db2;
@@ -186,14 +186,14 @@ public final class TestResultDaoImpl implements TestResultDao {
         // This is the only table the query reads, and it is passed along with the callable to
         // q1.d_2.
         final String[] tableNames = {"test_results"};
-        final Callable<List<TestResult>> callable = new Callable<List<TestResult>>() {
+        final Callable<List<TestResult2>> callable = new Callable<List<TestResult2>>() {
             @Override
             public void finalize() {
                 _statement.b();
             }
 
             @Override // java.util.concurrent.Callable
-            public List<TestResult> call() {
+            public List<TestResult2> call() {
                 Cursor _cursor = P1.b_2.I(TestResultDaoImpl.this.__db, _statement);
                 try {
                     int _cursorIndexOfId = P0.b_2.x(_cursor, "id");
@@ -211,11 +211,11 @@ public final class TestResultDaoImpl implements TestResultDao {
                     int _cursorIndexOfCpuLocal = P0.b_2.x(_cursor, "cpuLocal");
                     int _cursorIndexOfCpuRemote = P0.b_2.x(_cursor, "cpuRemote");
                     // getCount() sizes the list. An empty table gives an empty list, never null.
-                    List<TestResult> _result = new ArrayList<>(_cursor.getCount());
+                    List<TestResult2> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         // Arguments follow TestResult's constructor order, not the SELECT's order.
                         // Only jitterMs and lostPercent may come back null.
-                        TestResult testResult = new TestResult(_cursor.getLong(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getString(_cursorIndexOfHost), _cursor.getInt(_cursorIndexOfPort), _cursor.getString(_cursorIndexOfProtocol), _cursor.getString(_cursorIndexOfDirection), _cursor.getInt(_cursorIndexOfDurationSec), _cursor.getDouble(_cursorIndexOfSentMbps), _cursor.getDouble(_cursorIndexOfReceivedMbps), _cursor.getInt(_cursorIndexOfRetransmits), _cursor.isNull(_cursorIndexOfJitterMs) ? null : Double.valueOf(_cursor.getDouble(_cursorIndexOfJitterMs)), _cursor.isNull(_cursorIndexOfLostPercent) ? null : Double.valueOf(_cursor.getDouble(_cursorIndexOfLostPercent)), _cursor.getDouble(_cursorIndexOfCpuLocal), _cursor.getDouble(_cursorIndexOfCpuRemote));
+                        TestResult2 testResult = new TestResult2(_cursor.getLong(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getString(_cursorIndexOfHost), _cursor.getInt(_cursorIndexOfPort), _cursor.getString(_cursorIndexOfProtocol), _cursor.getString(_cursorIndexOfDirection), _cursor.getInt(_cursorIndexOfDurationSec), _cursor.getDouble(_cursorIndexOfSentMbps), _cursor.getDouble(_cursorIndexOfReceivedMbps), _cursor.getInt(_cursorIndexOfRetransmits), _cursor.isNull(_cursorIndexOfJitterMs) ? null : Double.valueOf(_cursor.getDouble(_cursorIndexOfJitterMs)), _cursor.isNull(_cursorIndexOfLostPercent) ? null : Double.valueOf(_cursor.getDouble(_cursorIndexOfLostPercent)), _cursor.getDouble(_cursorIndexOfCpuLocal), _cursor.getDouble(_cursorIndexOfCpuRemote));
                         _result.add(testResult);
                     }
                     return _result;

@@ -1,6 +1,6 @@
 package app.data;
 
-import M1.Continuation;
+import kotlin.coroutines.Continuation;
 import k2.g_2;
 
 /**
@@ -9,7 +9,7 @@ import k2.g_2;
 public interface Transport {
     g_2 getChannel();
 
-    Object send(TestResult2 payload, Continuation $completion);
+    Object send(TestResult2 payload, Continuation<? super Long> $completion);
 
     Object readWithTimeout(long timeoutMs, Continuation $completion);
 

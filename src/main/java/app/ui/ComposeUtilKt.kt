@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("ComposeUtilKt")
+
 package app.ui
 
 import android.content.Context
@@ -76,13 +79,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.seldezo.app.App
-import app.data.DataUnit
+import app.data.RateUnit as DataUnit
 import app.data.LocalAddress
-import app.data.NetworkAddresses
+import app.data.LocalAddressFinder
 import app.data.Protocol
-import app.data.ServerConfig
-import app.data.TestMode
-import app.data.TestSettings
+import app.data.EndpointRole as ServerConfig
+import app.data.TestDirection
+import app.data.SavedHost
+import app.data.ThemeMode
 import app.about.HomeUiState
 import app.about.IperfViewModel
 import app.settings.SettingsViewModel
@@ -111,7 +115,7 @@ fun checkListIndex(index: Int, list: List<*>) {
 
 fun measureEdges(layout: SelectionLayout, boundaryFunction: BoundaryFunction): Selection {
    // crossStatus 1 is the only value treated as crossed.
-   val crossed = layout.crossStatus == 1
+   val crossed = layout.crossStatus == androidx.compose.foundation.text.selection.CrossStatus.CROSSED
    val info = layout.currentInfo
    return Selection(measureEdge(info, crossed, true, boundaryFunction), measureEdge(info, crossed, false, boundaryFunction), crossed)
 }
@@ -225,7 +229,7 @@ fun ThroughputItem(state: HomeUiState, unit: DataUnit, onClick: () -> Unit) {
       DataUnit.BITS -> 1.0f
       DataUnit.BYTES -> 8.0f
    }
-   val animatedThroughput = animateFloatAsState(targetValue = (state.throughputMbps / divisor).toFloat(), animationSpec = spring(), label = "mbps")
+   val animatedThroughput = animateFloatAsState(targetValue = (state.currentMbps / divisor).toFloat(), animationSpec = spring(), label = "mbps")
    Card(
       modifier = Modifier.fillMaxWidth(),
       shape = RoundedCornerShape(28.dp),
@@ -236,7 +240,7 @@ fun ThroughputItem(state: HomeUiState, unit: DataUnit, onClick: () -> Unit) {
 }
 
 @Composable
-fun SpeedChartCard(values: TestSettings, onClick: (TestSettings) -> Unit, enabled: Boolean, onRetest: (TestSettings) -> Unit) {
+fun SpeedChartCard(values: ThemeMode, onClick: (ThemeMode) -> Unit, enabled: Boolean, onRetest: (Boolean) -> Unit) {
    Card(
       modifier = Modifier.fillMaxWidth(),
       shape = RoundedCornerShape(24.dp),
@@ -247,13 +251,13 @@ fun SpeedChartCard(values: TestSettings, onClick: (TestSettings) -> Unit, enable
 }
 
 @JvmField
-var cachedIconC: ImageVector? = null
+var brightness6: ImageVector? = null
 @JvmField
-var cachedIconD: ImageVector? = null
+var lightMode: ImageVector? = null
 @JvmField
-var cachedIconG: ImageVector? = null
+var darkMode: ImageVector? = null
 @JvmField
-var cachedIconH: ImageVector? = null
+var colorLens: ImageVector? = null
 @JvmField
 var cachedIconI: ImageVector? = null
 @JvmField
@@ -297,7 +301,7 @@ fun bitWidthFor(size: Int): Int = when {
 }
 
 fun measureEdge(info: SelectableInfo, isReversed: Boolean, isStartHandle: Boolean, boundaryFunction: BoundaryFunction): Selection.AnchorInfo {
-   val boundary = boundaryFunction.getBoundary(info, if (isStartHandle) info.rawStartHandleOffset else info.rawEndHandleOffset)
+   val boundary = with(boundaryFunction) { info.getBoundary(if (isStartHandle) info.rawStartHandleOffset else info.rawEndHandleOffset) }
    // The start handle takes the boundary start and the end handle takes its end; crossed handles
    // swap that.
    val offset = if (isReversed xor isStartHandle) boundary.start else boundary.end
@@ -368,6 +372,7 @@ fun packDouble(d: Double): Long = packFloat(d.toFloat(), 4294967296L)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("LogDialog")
 fun TextButton(text: String, onClick: () -> Unit) {
    // The sheet opens fully, with no half-expanded stop; dismissing it calls onClick.
    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -400,6 +405,7 @@ fun checkPositionIndex(index: Int, size: Int) {
 }
 
 @Composable
+@JvmName("ControlButtons")
 fun StartStopButton(running: Boolean, server: Boolean, onStart: () -> Unit, onStop: () -> Unit) {
    val startLabel = if (server) "Server starten" else "Test starten"
    val stopLabel = if (server) "Server stoppen" else "Test stoppen"
@@ -429,14 +435,16 @@ fun StartStopButton(running: Boolean, server: Boolean, onStart: () -> Unit, onSt
 /**
  * null sorts before any value, and the identity check makes two nulls equal.
  */
-fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
+@JvmName("compareValues")
+fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int {
    if (a === b) return 0
    if (a == null) return -1
    if (b == null) return 1
-   return a.compareTo(b)
+   @Suppress("UNCHECKED_CAST") return (a as Comparable<Any>).compareTo(b)
 }
 
 @Composable
+@JvmName("AddressRow")
 fun ListItemRow(item: LocalAddress, index: Int, clipboardManager: ClipboardManager) {
    val address = item.address + ":" + index
    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -516,6 +524,7 @@ fun bitsForSize(size: Int): Int = when {
 }
 
 @Composable
+@JvmName("StatItem")
 fun LabelValueRow(label: String, value: String) {
    Column {
       Text(text = label, color = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = 0.75f), style = MaterialTheme.typography.labelSmall)
@@ -547,16 +556,16 @@ fun coerceConstraintsWidth(c: Long, range: Long): Long {
 }
 
 @Composable
-fun MainScreen(onOpenHistory: () -> Unit, onOpenSettings: () -> Unit, viewModel: IperfViewModel = viewModel(factory = IperfViewModel.Factory)) {
+fun MainScreen(onOpenHistory: () -> Unit, onOpenSettings: () -> Unit, viewModel: IperfViewModel = viewModel(factory = IperfViewModel.serializerConfig)) {
    val uiState = viewModel.uiState.collectAsState()
-   val history = viewModel.history.collectAsState()
+   val history = viewModel.latestResult.collectAsState()
    val serverMode = rememberSaveable { mutableStateOf(false) }
    val sheetText = remember { mutableStateOf<String?>(null) }
    val context = LocalContext.current
    // The application context must be App, or the cast throws ClassCastException.
-   val repository = remember(context) { (context.applicationContext as App).container.networkRepository }
-   val addresses = repository.addresses.collectAsState()
-   val publicAddress = repository.publicAddress.collectAsState()
+   val repository = remember(context) { (context.applicationContext as App).container.settingsStore }
+   val addresses = repository.bandwidthUnit.collectAsState()
+   val publicAddress = repository.advancedMode.collectAsState()
    val scrollState = rememberScrollState()
    // Scrolls back to the top each time a run starts; stopping does not scroll.
    LaunchedEffect(uiState.value.isRunning) {
@@ -603,7 +612,8 @@ fun SectionHeader(config: ServerConfig, onConfigChange: (ServerConfig) -> Unit, 
 var dnsIcon: ImageVector? = null
 
 @Composable
-fun MetricsTable(host: String, port: Int, onHostChange: (String) -> Unit, onPortChange: (Int) -> Unit, enabled: Boolean, recentHosts: List<String>, onRecentHostSelected: (String) -> Unit, onClearRecentHosts: () -> Unit, onRemoveRecentHost: (String) -> Unit) {
+@JvmName("HostSettings")
+fun MetricsTable(host: String, port: Int, onHostChange: (String) -> Unit, onPortChange: (Int) -> Unit, enabled: Boolean, recentHosts: List<SavedHost>, onRecentHostSelected: (SavedHost) -> Unit, onClearRecentHosts: () -> Unit, onRemoveRecentHost: (Long) -> Unit) {
    Card(
       modifier = Modifier.fillMaxWidth(),
       shape = RoundedCornerShape(24.dp),
@@ -647,7 +657,7 @@ fun PreviewContent() {
 fun LoadingList(index: Int, enabled: Boolean) {
    // Addresses are read once per value of enabled and not refreshed otherwise; when disabled the
    // list is empty.
-   val addresses = remember(enabled) { if (enabled) NetworkAddresses.localAddresses() else emptyList() }
+   val addresses = remember(enabled) { if (enabled) LocalAddressFinder.listLocalAddresses() else emptyList() }
    val clipboardManager = LocalClipboardManager.current
    Card(
       modifier = Modifier.fillMaxWidth(),
@@ -794,6 +804,7 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
       (minHeight.toLong() shl (minHeightOffset + 15)) or (maxHeightPacked.toLong() shl (minHeightOffset + 46))
 }
 
+@get:JvmName("getServerIcon")
 val dnsVector: ImageVector
    get() {
       // Built on first access and cached in dnsIcon.
@@ -913,7 +924,7 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
 }
 
 @Composable
-fun TestOptionsCard(mode: TestMode, protocol: Protocol, duration: Int, streams: Int, onModeChange: (TestMode) -> Unit, onProtocolChange: (Protocol) -> Unit, onDurationChange: (Int) -> Unit, onStreamsChange: (Int) -> Unit, enabled: Boolean) {
+fun TestOptionsCard(mode: Protocol, protocol: TestDirection, duration: Int, streams: Int, onModeChange: (Protocol) -> Unit, onProtocolChange: (TestDirection) -> Unit, onDurationChange: (Int) -> Unit, onStreamsChange: (Int) -> Unit, enabled: Boolean) {
    Card(
       modifier = Modifier.fillMaxWidth(),
       shape = RoundedCornerShape(24.dp),

@@ -62,7 +62,7 @@ public final class NoResultsContent implements V1.f_2 {
             // The list is read on every pass, so an emptied list goes back to the placeholder
             // branch.
             boolean empty = ((List) resultsState.getValue()).isEmpty();
-            X_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = I.l_2.a;
             d0_2 selectedResultState = this.selectedResultState;
             if (empty) {
                 composer.Q(352357743);
@@ -132,12 +132,12 @@ public final class NoResultsContent implements V1.f_2 {
                 // selectedResultState, is never checked for change.
                 Object G2 = composer.G();
                 if (G2 == emptyMarker) {
-                    G2 = new ClearSelectionAction(selectedResultState, 0);
+                    G2 = new ResetStateAction(selectedResultState, 0);
                     composer.a0(G2);
                 }
                 V1.a_2 onDismiss = (V1.a_2) G2;
                 composer.p(false);
-                ActionStore.l(testResult2, onDismiss, composer, 48);
+                ActionStore.ResultDialog(testResult2, onDismiss, composer, 48);
             }
         }
         return C.a;

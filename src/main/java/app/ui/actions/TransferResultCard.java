@@ -148,13 +148,13 @@ public final class TransferResultCard implements V1.f_2 {
             if (isUpload) {
                 composer.Q(176115606);
                 ActionStore.e("\u2191",
-                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getUploadRate() / divisor), unit.getLabel()}, 2)),
+                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getSentMbps() / divisor), unit.getLabel()}, 2)),
                         composer, 6);
                 composer.p(false);
             } else if (W1.q_2.a(resultDirection, "DOWNLOAD")) {
                 composer.Q(176120058);
                 ActionStore.e("\u2193",
-                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getDownloadRate() / divisor), unit.getLabel()}, 2)),
+                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getReceivedMbps() / divisor), unit.getLabel()}, 2)),
                         composer, 6);
                 composer.p(false);
             } else {
@@ -162,10 +162,10 @@ public final class TransferResultCard implements V1.f_2 {
                 // stays balanced whichever branch runs.
                 composer.Q(1164896391);
                 ActionStore.e("\u2191",
-                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getUploadRate() / divisor), unit.getLabel()}, 2)),
+                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getSentMbps() / divisor), unit.getLabel()}, 2)),
                         composer, 6);
                 ActionStore.e("\u2193",
-                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getDownloadRate() / divisor), unit.getLabel()}, 2)),
+                        String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getReceivedMbps() / divisor), unit.getLabel()}, 2)),
                         composer, 6);
                 composer.p(false);
             }

@@ -7,6 +7,7 @@ import W1.D_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
+import app.data.TestResult2;
 import app.data.Transport;
 
 import k2.E_2;
@@ -35,5 +36,16 @@ public final class TransferViewModel extends T_2 {
         W1.q_2.f("dao", dao);
         this.dao = dao;
         this.uiState = E_2.j(dao.getChannel(), N_2.i(this), H_2.a(5000L, 2), v_2.d);
+    }
+
+    /**
+     * Deletes result's row by its id in this view model's scope; uiState drops it when the DAO's
+     * flow emits again.
+     */
+    public final void delete(TestResult2 result) {
+        W1.q_2.f("result", result);
+        long id = result.getId();
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> this.dao.readWithTimeout(id, completion));
     }
 }

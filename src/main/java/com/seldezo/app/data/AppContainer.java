@@ -3,7 +3,7 @@ package com.seldezo.app.data;
 import app.data.Iperf3Runner;
 import app.data.SavedHostDao;
 import app.data.SettingsStore;
-import storage.TestResultDao;
+import app.data.TestResultDao;
 
 import runtime.NullChecks;
 

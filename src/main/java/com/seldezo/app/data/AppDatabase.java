@@ -1,7 +1,7 @@
 package com.seldezo.app.data;
 
 import app.data.SavedHostDao;
-import storage.TestResultDao;
+import app.data.TestResultDao;
 
 import runtime.ConstructorMarker;
 import runtime.NullChecks;
@@ -25,7 +25,7 @@ public abstract class AppDatabase extends BaseDatabase {
     private static volatile AppDatabase instance;
     public static final Companion companion = new Companion(null);
     // Creates the saved_hosts table when migrating an existing database
-    private static final SchemaMigration callback = new SchemaMigration() {
+    private static final SchemaMigration callback = new SchemaMigration(1, 2) {
         @Override
         public void migrate(SqlDatabase db) {
             NullChecks.checkNotNullParameter("db", db);
@@ -59,7 +59,7 @@ public abstract class AppDatabase extends BaseDatabase {
                         if (StringChecks.isBlank("iperf3.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext, AppDatabase.class, "iperf3.db");
                         builder.addMigration(AppDatabase.getCallback());
                         BaseDatabase built = builder.build();
                         // Published before returning, so later callers take the unlocked fast

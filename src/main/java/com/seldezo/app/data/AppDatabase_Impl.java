@@ -4,7 +4,7 @@ import helper.OpenHelperCallback;
 
 import app.data.SavedHostDao;
 import app.data.SavedHostDaoImpl;
-import storage.TestResultDao;
+import app.data.TestResultDao;
 import app.data.TestResultDaoImpl;
 
 import collections.GrowableList;
@@ -28,7 +28,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import persistence.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import persistence.OpenDelegate;
 import persistence.SchemaValidation;
 import persistence.TableInvalidationTracker;
@@ -66,7 +66,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     public static SqlDatabase setDatabase(AppDatabase_Impl appDatabase_Impl, SqlDatabase db) {
-        appDatabase_Impl.database = db;
+        appDatabase_Impl.mDatabase = db;
         return db;
     }
 
@@ -87,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SqlOpenHelper createOpenHelper(DatabaseConfig configuration) {
+    public SqlOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The version passed here becomes the open helper's version below.
         OpenDelegate openDelegate = new OpenDelegate(2) {
             @Override
@@ -239,25 +239,27 @@ public final class AppDatabase_Impl extends AppDatabase {
         helperCallback.version = version;
         helperCallback.configuration = configuration;
         helperCallback.delegate = openDelegate;
+        // The identity hash createAllTables writes to room_master_table.
+        helperCallback.identityHash = "086c65e375226d8833fc668db675f080";
         Context context = configuration.context;
         // The file name must stay the same as the one checked in AppDatabase.getDatabase.
         return new FrameworkOpenHelper(context, "iperf3.db", helperCallback);
     }
 
     @Override
-    public List<SchemaMigration> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List getAutoMigrations(Map map) {
         // No automatic migrations. The saved_hosts migration is added separately in
         // AppDatabase.getDatabase.
         return new ArrayList<>();
     }
 
     @Override
-    public Set<Class<Object>> getAutoMigrationSpecs() {
+    public Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> getTypeConverters() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each DAO interface maps to the converters its implementation requires.
         HashMap map = new HashMap();
         map.put(TestResultDao.class, TestResultDaoImpl.getRequiredConverters());
@@ -296,5 +298,24 @@ public final class AppDatabase_Impl extends AppDatabase {
             savedHostDao = this._savedHostDao;
         }
         return savedHostDao;
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Empties both tables in one transaction; the WAL checkpoint and VACUUM run after it ends.
+        assertNotMainThread();
+        SqlDatabase db = SqlDatabase.of(getOpenHelper().getWritableDatabase());
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `test_results`");
+            db.execSQL("DELETE FROM `saved_hosts`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 }

@@ -5,7 +5,7 @@ package app.data;
  * and lostPercent may be null; host, protocol and direction must not be, because hashCode()
  * dereferences them.
  */
-public final class TestResult {
+public final class TestResult2 {
     private final long id;
     private final long timestamp;
     private final String host;
@@ -21,7 +21,7 @@ public final class TestResult {
     private final double cpuLocal;
     private final double cpuRemote;
 
-    public TestResult(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote) {
+    public TestResult2(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote) {
         this.id = id;
         this.timestamp = timestamp;
         this.host = host;
@@ -39,26 +39,26 @@ public final class TestResult {
     }
 
     // Bit 0 of defaultsMask makes the id default to 0.
-    public TestResult(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote, int defaultsMask, W1.h_2 marker) {
+    public TestResult2(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote, int defaultsMask, W1.h_2 marker) {
         // Only bit 0 is tested. Example: mask 1 gives id 0, with every other field taken as
         // passed.
         this((defaultsMask & 1) != 0 ? 0L : id, timestamp, host, port, protocol, direction, durationSec, sentMbps, receivedMbps, retransmits, jitterMs, lostPercent, cpuLocal, cpuRemote);
     }
 
-    public static TestResult copy$default(TestResult testResult, long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote, int mask, Object unused) {
+    public static TestResult2 copy$default(TestResult2 testResult, long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote, int mask, Object unused) {
         // A set bit keeps the current value. Bits follow parameter order, from id at 1 up to
         // cpuRemote at 8192; mask 16383 keeps all fourteen and returns an equal copy.
         return testResult.copy((mask & 1) != 0 ? testResult.id : id, (mask & 2) != 0 ? testResult.timestamp : timestamp, (mask & 4) != 0 ? testResult.host : host, (mask & 8) != 0 ? testResult.port : port, (mask & 16) != 0 ? testResult.protocol : protocol, (mask & 32) != 0 ? testResult.direction : direction, (mask & 64) != 0 ? testResult.durationSec : durationSec, (mask & 128) != 0 ? testResult.sentMbps : sentMbps, (mask & 256) != 0 ? testResult.receivedMbps : receivedMbps, (mask & 512) != 0 ? testResult.retransmits : retransmits, (mask & 1024) != 0 ? testResult.jitterMs : jitterMs, (mask & 2048) != 0 ? testResult.lostPercent : lostPercent, (mask & 4096) != 0 ? testResult.cpuLocal : cpuLocal, (mask & 8192) != 0 ? testResult.cpuRemote : cpuRemote);
     }
 
-    public final TestResult copy(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote) {
-        return new TestResult(id, timestamp, host, port, protocol, direction, durationSec, sentMbps, receivedMbps, retransmits, jitterMs, lostPercent, cpuLocal, cpuRemote);
+    public final TestResult2 copy(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote) {
+        return new TestResult2(id, timestamp, host, port, protocol, direction, durationSec, sentMbps, receivedMbps, retransmits, jitterMs, lostPercent, cpuLocal, cpuRemote);
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof TestResult) {
-                TestResult testResult = (TestResult) obj;
+            if (obj instanceof TestResult2) {
+                TestResult2 testResult = (TestResult2) obj;
                 // The double fields use Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0. This matches Double.hashCode in hashCode().
                 if (this.id == testResult.id && this.timestamp == testResult.timestamp && W1.q_2.a(this.host, testResult.host) && this.port == testResult.port && W1.q_2.a(this.protocol, testResult.protocol) && W1.q_2.a(this.direction, testResult.direction) && this.durationSec == testResult.durationSec && Double.compare(this.sentMbps, testResult.sentMbps) == 0 && Double.compare(this.receivedMbps, testResult.receivedMbps) == 0 && this.retransmits == testResult.retransmits && W1.q_2.a(this.jitterMs, testResult.jitterMs) && W1.q_2.a(this.lostPercent, testResult.lostPercent) && Double.compare(this.cpuLocal, testResult.cpuLocal) == 0 && Double.compare(this.cpuRemote, testResult.cpuRemote) == 0) {

@@ -1,0 +1,14 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in under a readable invented name: the same as A.ComposeSkipKt.updateCompositeKeyHash. */
+public final class ComposeSkipKt {
+    private ComposeSkipKt() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        A.ComposeSkipKt.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}

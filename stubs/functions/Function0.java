@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under an invented name. Where the runtime calls such a lambda with its
+ * own Composer, I.p_2.adapt hands it the wrapper instead.
+ */
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

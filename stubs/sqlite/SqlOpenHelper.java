@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper. */
+public interface SqlOpenHelper extends androidx.sqlite.db.SupportSQLiteOpenHelper {
+}
