@@ -86,9 +86,13 @@ public class IperfViewModel extends T_2 {
 
     /**
      * Cancelling the job ends the runner's flow, whose close kills the iperf3 process; the state is then no longer
-     * running.
+     * running. A server run only has its process killed: its flow then ends with the server's output for the log.
      */
     public final void stop() {
+        if (((HomeUiState) this.uiState.getValue()).config.getMode() == EndpointRole.SERVER) {
+            this.runner.stopProcess();
+            return;
+        }
         kotlinx.coroutines.Job running = this.job;
         if (running != null) {
             running.cancel(null);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * The throughput card's result button: kind 0 puts the state's last result into the selected-result holder, which
  * opens the result dialog.
  */
-public final class ResultSelectAction implements V1.a_2, functions.Function0 {
+public final class ResultSelectAction implements V1.a_2 {
     public final Object uiState;
     public final int kind;
     public final Object selectedResult;
@@ -23,10 +23,5 @@ public final class ResultSelectAction implements V1.a_2, functions.Function0 {
         HomeUiState state = (HomeUiState) ((State) this.uiState).getValue();
         ((MutableState) this.selectedResult).setValue(state.lastResult);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

@@ -27,6 +27,18 @@ class Iperf3Runner(private val context: Context) {
     private val binaryFile: File
         get() = File(context.applicationInfo.nativeLibraryDir, BINARY_NAME)
 
+    /** The iperf3 process of the latest run. */
+    @Volatile
+    private var current: Process? = null
+
+    /**
+     * Kills the latest run's iperf3 process without cancelling its flow, which then ends with iperf3's output: a
+     * server run ends this way, so its log is kept.
+     */
+    fun stopProcess() {
+        current?.destroyForcibly()
+    }
+
     val isAvailable: Boolean
         get() = binaryFile.exists() && binaryFile.canExecute()
 
@@ -60,6 +72,7 @@ class Iperf3Runner(private val context: Context) {
             close()
             return@callbackFlow
         }
+        current = process
 
         // This blocks until iperf3 closes its output. Only after that is the exit code read and
         // one final result sent.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Puts a holder back to its resting value: kind 3 closes the log sheet (false), every other kind clears a selected
  * result (null), which closes the result dialog.
  */
-public final class ResetStateAction implements V1.a_2, functions.Function0 {
+public final class ResetStateAction implements V1.a_2 {
     public final Object holder;
     public final int kind;
 
@@ -19,10 +19,5 @@ public final class ResetStateAction implements V1.a_2, functions.Function0 {
     public final Object b() {
         ((MutableState) this.holder).setValue(this.kind == 3 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }
