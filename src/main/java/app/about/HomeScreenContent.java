@@ -245,7 +245,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1219684885);
-                ComposeUtilKt.LoadingList(((HomeUiState) state.getValue()).config.getPort(), ((HomeUiState) state.getValue()).isRunning, composer, 0);
+                ComposeUtilKt.LoadingList(((Number) measurementViewModel.settings.getServerPort().getValue()).intValue(), ((HomeUiState) state.getValue()).isRunning, composer, 0);
                 composer.end(false);
             }
             // The error banner is visible whenever errorMessage is non-null. Its content lambda is

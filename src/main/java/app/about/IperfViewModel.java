@@ -61,9 +61,9 @@ public class IperfViewModel extends T_2 {
 
     /**
      * Starts a run with the current config. A client run takes the custom client arguments from the settings, a
-     * server run the server port and the custom server arguments. The host, port, duration and stream count are
-     * remembered for the next start; the state takes this run's config and drops the last run's samples, error and
-     * log.
+     * server run the server port and the custom server arguments; custom arguments only while advanced mode is on.
+     * The host, port, duration and stream count are remembered for the next start; the state keeps the config as it
+     * was, so a server run leaves the client's host and port, and drops the last run's samples, error and log.
      */
     public final void start() {
         HomeUiState state = (HomeUiState) this.uiState.getValue();
@@ -72,15 +72,16 @@ public class IperfViewModel extends T_2 {
         this.settings.setLastDuration(config.getDurationSec());
         this.settings.setLastStreams(config.getParallelStreams());
         TestConfig runConfig;
+        boolean advanced = ((Boolean) this.settings.getAdvancedMode().getValue()).booleanValue();
         // A set bit of the mask keeps the current value: 509 replaces port and customArgs, 511 only customArgs.
         if (config.getMode() == EndpointRole.SERVER) {
             int serverPort = ((Number) this.settings.getServerPort().getValue()).intValue();
-            runConfig = TestConfig.copy$default(config, null, serverPort, null, null, null, 0, 0, 0, 0, (String) this.settings.getCustomServerArgs().getValue(), 509, null);
+            runConfig = TestConfig.copy$default(config, null, serverPort, null, null, null, 0, 0, 0, 0, advanced ? (String) this.settings.getCustomServerArgs().getValue() : "", 509, null);
         } else {
-            runConfig = TestConfig.copy$default(config, null, 0, null, null, null, 0, 0, 0, 0, (String) this.settings.getCustomClientArgs().getValue(), 511, null);
+            runConfig = TestConfig.copy$default(config, null, 0, null, null, null, 0, 0, 0, 0, advanced ? (String) this.settings.getCustomClientArgs().getValue() : "", 511, null);
         }
         J1.v_2 emptyList = J1.v_2.d;
-        this.uiState.setValue(new HomeUiState(runConfig, true, emptyList, emptyList, 0.0, null, 0.0, state.lastResult, null, ""));
+        this.uiState.setValue(new HomeUiState(config, true, emptyList, emptyList, 0.0, null, 0.0, state.lastResult, null, ""));
         this.job = BuildersKt.launch(androidx.lifecycle.N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStarter(this, runConfig));
     }
 

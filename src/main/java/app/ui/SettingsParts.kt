@@ -72,7 +72,8 @@ private fun <T> rememberSetter(state: SettingsViewModel, name: String, signature
 
 /**
  * The settings cards in a scrolling column: appearance, rate unit, server port, advanced mode, the
- * client and server arguments, and the "Über" card. Each change is written to the store at once.
+ * client and server arguments while advanced mode is on, and the "Über" card. Each change is written
+ * to the store at once.
  */
 @Composable
 fun SettingsContent(innerPadding: PaddingValues, state: SettingsViewModel, dataUnit: State<RateUnit>, defaultPort: State<Int>, keepScreenOn: State<Boolean>, testSettings: State<String>, serverConfig: State<String>, darkTheme: State<ThemeMode>, dynamicColor: State<Boolean>) {
@@ -91,8 +92,10 @@ fun SettingsContent(innerPadding: PaddingValues, state: SettingsViewModel, dataU
       UnitCard(dataUnit.value, setBandwidthUnit)
       IndexLabel(defaultPort.value, setServerPort)
       SwitchCard(keepScreenOn.value, setAdvancedMode)
-      InfoCard("Client-Argumente", testSettings.value, "z. B. -w 256K -Z", "Werden beim nächsten Test an iperf3 -c angehängt", setCustomClientArgs)
-      InfoCard("Server-Argumente", serverConfig.value, "z. B. -1", "Werden beim nächsten Start an iperf3 -s angehängt", setCustomServerArgs)
+      if (keepScreenOn.value) {
+         InfoCard("Client-Argumente", testSettings.value, "z. B. -w 256K -Z", "Werden beim nächsten Test an iperf3 -c angehängt", setCustomClientArgs)
+         InfoCard("Server-Argumente", serverConfig.value, "z. B. -1", "Werden beim nächsten Start an iperf3 -s angehängt", setCustomServerArgs)
+      }
       PreviewContent()
       Spacer(modifier = Modifier.height(16.dp))
    }

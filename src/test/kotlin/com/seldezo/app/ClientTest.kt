@@ -119,9 +119,11 @@ class ClientTest {
 
     @Test
     fun refusedPortAndBadCustomArgsShowInErrorCardAndTheLogCopies() {
+        // With advanced mode off the stored arguments stay out of the run: iperf3 gets as far as connecting.
+        app.container.settingsStore.setCustomClientArgs("--bogus")
         start(Iperf3Env.freePort())
         await("iperf3: error - unable to connect to server", substring = true)
-        app.container.settingsStore.setCustomClientArgs("--bogus")
+        app.container.settingsStore.setAdvancedMode(true)
         start(server.port)
         // getopt names the program by its path (libiperf3.so), so only the exit code reaches the card.
         await("iperf3 exit=1")

@@ -3,6 +3,7 @@ package com.seldezo.app
 import android.content.ClipboardManager
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -42,8 +43,12 @@ class ServerTest {
         val port = Iperf3Env.freePort()
         val pidFile = File(Files.createTempDirectory("server").toFile(), "iperf3.pid")
         settings.setServerPort(port)
+        settings.setAdvancedMode(true)
         settings.setCustomServerArgs("--pidfile ${pidFile.absolutePath}")
+        val clientPort = settings.lastPort
         click("Server")
+        // The card names the port the server will listen on, not the client's.
+        rule.onNodeWithText("Port $port", substring = true).assertExists()
         click("Server starten")
         // The custom server arguments reach iperf3: it writes the pid file.
         rule.waitUntil(5000) { shown("Server läuft") && pidFile.length() > 0 }
@@ -75,8 +80,14 @@ class ServerTest {
         // Stopping ends the iperf3 process; the server's output then reaches the log.
         click("Server stoppen")
         rule.waitUntil(5000) { shown("Server bereit") && !File("/proc/$pid").exists() }
+        rule.onNodeWithText("Port $port", substring = true).assertExists()
         rule.onNodeWithContentDescription("Log").performClick()
         rule.waitUntil(5000) { shown("Accepted connection from 127.0.0.1", substring = true) }
+
+        // The server run left the client's port as it was.
+        rule.onNodeWithContentDescription("Close sheet").performClick()
+        click("Client")
+        rule.onNode(hasSetTextAction() and hasText("$clientPort")).assertExists()
     }
 
     /** iperf3's own failures stay visible in server mode (only "exit=" and "Konnte" ones are hidden). */

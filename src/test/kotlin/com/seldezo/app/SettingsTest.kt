@@ -26,6 +26,7 @@ import app.data.RateUnit
 import app.data.SettingsStore
 import app.data.ThemeMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -75,6 +76,8 @@ class SettingsTest {
         assertEquals(darkColorScheme().onSurfaceVariant, captionColor())
         segment("MB/s").performClick()
         field("5201").performTextReplacement(serverPort.toString())
+        // The argument cards show only while "Erweiterter Modus" is on.
+        assertFalse(shown("Client-Argumente") || shown("Server-Argumente"))
         switch(1).assertIsOff().performClick()
         field("z. B. -w 256K -Z").performTextReplacement("--bogus-xyz")
         field("z. B. -1").performTextReplacement("-1 -B 127.0.0.1")
