@@ -21,14 +21,14 @@ public final class AccessibilityActionCompat {
 
     static {
         // Each id in this first run is a single bit, doubling from 1 up to 2097152.
-        new AccessibilityActionCompat(null, 1, null, null);
-        new AccessibilityActionCompat(null, 2, null, null);
+        ACTION_FOCUS = new AccessibilityActionCompat(null, 1, null, null);
+        ACTION_CLEAR_FOCUS = new AccessibilityActionCompat(null, 2, null, null);
         new AccessibilityActionCompat(null, 4, null, null);
         new AccessibilityActionCompat(null, 8, null, null);
         new AccessibilityActionCompat(null, 16, null, null);
         new AccessibilityActionCompat(null, 32, null, null);
-        ACTION_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
-        ACTION_CLEAR_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
+        new AccessibilityActionCompat(null, 64, null, null);
+        new AccessibilityActionCompat(null, 128, null, null);
         new AccessibilityActionCompat(null, 256, null, MovementGranularityArguments.class);
         new AccessibilityActionCompat(null, 512, null, MovementGranularityArguments.class);
         new AccessibilityActionCompat(null, 1024, null, HtmlElementArguments.class);

@@ -699,9 +699,9 @@ fun measureResult(layout: SelectionLayout, info: SelectableInfo, previousAnchor:
       // end. At equal offsets the start handle takes the start.
       info.anchorForOffset(if (currentOffset < otherOffset || currentOffset == otherOffset && layout.isStartHandle) start else end)
    }
-   // Only a previous anchor with selectableId 1 is refined further; any other snaps straight to a
-   // word edge.
-   if (previousAnchor.selectableId != 1L) {
+   // Only a previous anchor in this same selectable is refined further; any other snaps straight
+   // to a word edge.
+   if (previousAnchor.selectableId != info.selectableId) {
       return wordAnchor.value
    }
    val previousOffset = info.rawPreviousHandleOffset

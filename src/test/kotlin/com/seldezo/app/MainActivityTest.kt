@@ -1,10 +1,14 @@
 package com.seldezo.app
 
+import accessibility.compat.AccessibilityActionCompat
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,5 +30,13 @@ class MainActivityTest {
         for (text in listOf("iPerf3", "Modus", "Client", "Server", "Host (IP oder DNS)", "Port", "Optionen", "Test starten")) {
             rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().assertExists()
         }
+    }
+
+    @Test
+    fun focusActionGivesInputFocus() = rule.runOnUiThread {
+        val field = EditText(rule.activity)
+        rule.activity.addContentView(field, ViewGroup.LayoutParams(100, 100))
+        assertTrue(field.performAccessibilityAction(AccessibilityActionCompat.ACTION_FOCUS.actionId, null))
+        assertTrue(field.isFocused)
     }
 }
