@@ -81,7 +81,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     state = (HomeUiState) current;
                     config = state.config;
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, null, null, null, value, 0, 0, 0, null, 991, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int value = ((Number) p0).intValue();
@@ -99,7 +99,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     state = (HomeUiState) current;
                     config = state.config;
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, null, null, null, 0, value, 0, 0, null, 959, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 EndpointRole mode = (EndpointRole) p0;
@@ -117,7 +117,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     config = state.config;
                     Checks.notNull("it", config);
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, mode, null, null, 0, 0, 0, 0, null, 1019, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String host = (String) p0;
@@ -135,7 +135,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     current = uiState.getValue();
                     state = (HomeUiState) current;
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, (TestConfig) configUpdate.invoke(state.config), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int value = ((Number) p0).intValue();
@@ -151,7 +151,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     state = (HomeUiState) current;
                     config = state.config;
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, value, null, null, null, 0, 0, 0, 0, null, 1021, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SavedHost savedHost = (SavedHost) p0;
@@ -171,7 +171,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     config = state.config;
                     Checks.notNull("it", config);
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, savedHost.getHostname(), savedHost.getPort(), null, null, null, 0, 0, 0, 0, null, 1020, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 long delay = ((Number) p0).longValue();
@@ -180,7 +180,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 // Only launches the wait; this call returns Unit without waiting for the delay to
                 // pass.
                 CoroutineLauncherKt.launch$default(androidx.lifecycle.N_2.i(viewModel), null, 0, new DelayWait(viewModel, delay, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Protocol mode = (Protocol) p0;
@@ -198,7 +198,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     config = state.config;
                     Checks.notNull("it", config);
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, null, mode, null, 0, 0, 0, 0, null, 1015, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TestDirection mode = (TestDirection) p0;
@@ -216,7 +216,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     config = state.config;
                     Checks.notNull("it", config);
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, null, null, mode, 0, 0, 0, 0, null, 1007, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ThemeMode themeMode = (ThemeMode) p0;
@@ -224,32 +224,32 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setThemeMode(themeMode);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((SettingsViewModel) this.receiver).repository.setDynamicColor(((Boolean) p0).booleanValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 RateUnit rateUnit = (RateUnit) p0;
                 Checks.notNull("p0", rateUnit);
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setBandwidthUnit(rateUnit);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 ((SettingsViewModel) this.receiver).repository.setServerPort(((Number) p0).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((SettingsViewModel) this.receiver).repository.setAdvancedMode(((Boolean) p0).booleanValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 String language = (String) p0;
                 Checks.notNull("p0", language);
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setCustomClientArgs(language);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String timeZone = (String) p0;
@@ -257,7 +257,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setCustomServerArgs(timeZone);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Callback action = (Callback) p0;
@@ -266,7 +266,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 if (!actionSet.contains(action)) {
                     actionSet.add(action);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int direction = ((FocusFlags) p0).value;

@@ -7,11 +7,11 @@ import runtime.EmptyMarker;
 import runtime.StateFlowHolder;
 import runtime.ValueState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
 import functions.ComposeFunction3;

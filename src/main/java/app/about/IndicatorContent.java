@@ -1,6 +1,6 @@
 package app.about;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.ActionButton;
 

@@ -13,7 +13,7 @@ import runtime.ComposerUpdater;
 import runtime.PathBuilder;
 
 import stdlib.Triple;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -21,7 +21,7 @@ import composition.ComposeSkipKt;
 
 import lambdas.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
 import functions.ComposeFunction3;

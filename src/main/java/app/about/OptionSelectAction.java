@@ -7,7 +7,7 @@ import app.data.EndpointRole;
 import app.data.Protocol;
 import app.data.TestDirection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One click action serves three enum kinds, chosen by variant: 0 is an endpoint role, 1 a

@@ -36,7 +36,7 @@ import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.EndpointRole;
 import app.data.SavedHost;
@@ -140,7 +140,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     // This throws if the row scope receiver is null, before any composer call.
-                    Intrinsics.checkNotNullParameter("$this$SingleChoiceSegmentedButtonRow", segmentedButtonRowScope);
+                    Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When neither bit of mask 6 is set, the receiver's state is unknown, so it is
                     // compared here. 4 marks it changed and 2 marks it unchanged, which feeds the
                     // skip test below.
@@ -214,7 +214,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                     SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$SingleChoiceSegmentedButtonRow", segmentedButtonRowScope);
+                    Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((6 & changedFlags) == 0) {
                         changedFlags |= composer.changed(segmentedButtonRowScope) ? 4 : 2;
                     }
@@ -260,7 +260,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                     FlowRowScope flowRowScope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // 0x11 covers bits 0 and 4. The result is 16 only when bit 4 is set and bit 0
                     // is clear. This kind never compares its receiver, so no receiver bits are
                     // added first.
@@ -300,7 +300,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

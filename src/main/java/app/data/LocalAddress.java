@@ -1,6 +1,6 @@
 package app.data;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One IPv4 address on one interface. Equality covers all three fields, so the same address on two
@@ -16,9 +16,9 @@ public final class LocalAddress {
     private final String address;
 
     public LocalAddress(String ifaceName, String displayName, String address) {
-        Intrinsics.f("ifaceName", ifaceName);
-        Intrinsics.f("displayName", displayName);
-        Intrinsics.f("address", address);
+        Intrinsics.checkNotNullParameter(ifaceName, "ifaceName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.ifaceName = ifaceName;
         this.displayName = displayName;
         this.address = address;
@@ -43,12 +43,12 @@ public final class LocalAddress {
             return false;
         } else {
             LocalAddress other = (LocalAddress) o;
-            if (!Intrinsics.a(this.ifaceName, other.ifaceName)) {
+            if (!Intrinsics.areEqual(this.ifaceName, other.ifaceName)) {
                 return false;
-            } else if (!Intrinsics.a(this.displayName, other.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
                 return false;
             } else {
-                return Intrinsics.a(this.address, other.address);
+                return Intrinsics.areEqual(this.address, other.address);
             }
         }
     }

@@ -4,8 +4,8 @@ import I1.Pair;
 import J1.D_2;
 import J1.MapsKt;
 import O.MatchIterator;
-import W1.DefaultConstructorMarker;
-import W1.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import d2.GeneratorSequence;
 import e2.MatchResult;
 import e2.Regex;
@@ -64,24 +64,24 @@ public abstract class OutputParser {
                 // streams run. Otherwise several streams use only SUM lines and a single stream
                 // drops SUM.
                 if (bidirectional) {
-                    include = (Intrinsics.a(flow, "TX-C") || Intrinsics.a(flow, "RX-C")) && (streamCount == 1 || Intrinsics.a(streamId, "SUM"));
+                    include = (Intrinsics.areEqual(flow, "TX-C") || Intrinsics.areEqual(flow, "RX-C")) && (streamCount == 1 || Intrinsics.areEqual(streamId, "SUM"));
                 } else if (streamCount > 1) {
-                    include = Intrinsics.a(streamId, "SUM");
+                    include = Intrinsics.areEqual(streamId, "SUM");
                 } else {
-                    include = !Intrinsics.a(streamId, "SUM");
+                    include = !Intrinsics.areEqual(streamId, "SUM");
                 }
 
                 if (include) {
                     // A null flow counts as forward. A later included line overwrites the same
                     // field.
-                    boolean isReceiverDir = Intrinsics.a(flow, "RX-C");
-                    if (Intrinsics.a(role, "sender")) {
+                    boolean isReceiverDir = Intrinsics.areEqual(flow, "RX-C");
+                    if (Intrinsics.areEqual(role, "sender")) {
                         // Sender masks 23 and 26 update reverseSentBps, or sentBps plus
                         // retransmits. Receiver masks 15 and 29 update reverseReceivedBps or
                         // receivedBps.
                         summary = isReceiverDir ? TestSummary.copy$default(summary, 0.0D, 0.0D, 0, bitsPerSecond, 0.0D, 23, (Object) null)
                                 : TestSummary.copy$default(summary, bitsPerSecond, 0.0D, retransmits, 0.0D, 0.0D, 26, (Object) null);
-                    } else if (Intrinsics.a(role, "receiver")) {
+                    } else if (Intrinsics.areEqual(role, "receiver")) {
                         summary = isReceiverDir ? TestSummary.copy$default(summary, 0.0D, 0.0D, 0, 0.0D, bitsPerSecond, 15, (Object) null)
                                 : TestSummary.copy$default(summary, 0.0D, bitsPerSecond, 0, 0.0D, 0.0D, 29, (Object) null);
                     }

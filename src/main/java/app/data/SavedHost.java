@@ -46,7 +46,7 @@ public final class SavedHost {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default
-    public SavedHost(long id, String hostname, int port, String label, long createdAt, int mask, W1.h_2 marker) {
+    public SavedHost(long id, String hostname, int port, String label, long createdAt, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 2 and 4 have no default, so hostname and port are always taken as given. Example:
         // mask 25 (1+8+16) gives id 0, a null label and createdAt set to the current time.
         this((mask & 1) != 0 ? 0L : id, hostname, port, (mask & 8) != 0 ? null : label, (mask & 16) != 0 ? System.currentTimeMillis() : createdAt);

@@ -219,7 +219,7 @@ public final class SettingsStore {
         private Companion() {
         }
 
-        public Companion(W1.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -104,7 +104,7 @@ public final class TestConfig {
         /**
          * The marker argument is ignored; this behaves like the no-argument constructor.
          */
-        public Companion(W1.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -137,7 +137,7 @@ public final class TestConfig {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public TestConfig(String host, int port, EndpointRole mode, Protocol protocol, TestDirection direction, int durationSec, int parallelStreams, int udpBandwidthMbps, int omitSec, String customArgs, int defaultsMask, W1.h_2 marker) {
+    public TestConfig(String host, int port, EndpointRole mode, Protocol protocol, TestDirection direction, int durationSec, int parallelStreams, int udpBandwidthMbps, int omitSec, String customArgs, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 0 is never tested, so host is always taken as passed. Example: mask 34 (2 | 32)
         // gives port 5201 and durationSec 5, with the rest as passed. write() repeats these
         // defaults.

@@ -1,7 +1,7 @@
 package app.data;
 
-import W1.DefaultConstructorMarker;
-import W1.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents updates emitted by the long-running iperf3 process.
@@ -15,7 +15,7 @@ public interface TestResult {
         private final int port;
 
         public Started(String host, int port) {
-            Intrinsics.f("host", host);
+            Intrinsics.checkNotNullParameter(host, "host");
             this.host = host;
             this.port = port;
         }
@@ -27,7 +27,7 @@ public interface TestResult {
 
             Started that = (Started) o;
 
-            if (!Intrinsics.a(this.host, that.host)) return false;
+            if (!Intrinsics.areEqual(this.host, that.host)) return false;
             return this.port == that.port;
         }
 
@@ -97,7 +97,7 @@ public interface TestResult {
             if (Double.compare(this.timeSec, that.timeSec) != 0) return false;
             if (Double.compare(this.bitsPerSecond, that.bitsPerSecond) != 0) return false;
             if (this.retransmits != that.retransmits) return false;
-            return Intrinsics.a(this.reverseBitsPerSecond, that.reverseBitsPerSecond);
+            return Intrinsics.areEqual(this.reverseBitsPerSecond, that.reverseBitsPerSecond);
         }
 
         @Override
@@ -133,7 +133,7 @@ public interface TestResult {
          * All five rates are in bits per second, following the field names.
          */
         public Finished(double sentBitsPerSecond, double receivedBitsPerSecond, int retransmits, double reverseSentBitsPerSecond, double reverseReceivedBitsPerSecond, String rawOutput) {
-            Intrinsics.f("rawOutput", rawOutput);
+            Intrinsics.checkNotNullParameter(rawOutput, "rawOutput");
             this.sentBitsPerSecond = sentBitsPerSecond;
             this.receivedBitsPerSecond = receivedBitsPerSecond;
             this.retransmits = retransmits;
@@ -179,7 +179,7 @@ public interface TestResult {
                 return false;
             // rawOutput takes part in equality and in the hash, so two results with identical
             // rates but different output text are not equal.
-            return Intrinsics.a(this.rawOutput, that.rawOutput);
+            return Intrinsics.areEqual(this.rawOutput, that.rawOutput);
         }
 
         @Override
@@ -207,8 +207,8 @@ public interface TestResult {
         private final String rawOutput;
 
         public Failed(String message, String rawOutput) {
-            Intrinsics.f("message", message);
-            Intrinsics.f("rawOutput", rawOutput);
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(rawOutput, "rawOutput");
             this.message = message;
             this.rawOutput = rawOutput;
         }
@@ -236,8 +236,8 @@ public interface TestResult {
 
             Failed that = (Failed) o;
 
-            if (!Intrinsics.a(this.message, that.message)) return false;
-            return Intrinsics.a(this.rawOutput, that.rawOutput);
+            if (!Intrinsics.areEqual(this.message, that.message)) return false;
+            return Intrinsics.areEqual(this.rawOutput, that.rawOutput);
         }
 
         @Override

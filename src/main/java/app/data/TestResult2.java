@@ -39,7 +39,7 @@ public final class TestResult2 {
     }
 
     // Bit 0 of defaultsMask makes the id default to 0.
-    public TestResult2(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote, int defaultsMask, W1.h_2 marker) {
+    public TestResult2(long id, long timestamp, String host, int port, String protocol, String direction, int durationSec, double sentMbps, double receivedMbps, int retransmits, Double jitterMs, Double lostPercent, double cpuLocal, double cpuRemote, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bit 0 is tested. Example: mask 1 gives id 0, with every other field taken as
         // passed.
         this((defaultsMask & 1) != 0 ? 0L : id, timestamp, host, port, protocol, direction, durationSec, sentMbps, receivedMbps, retransmits, jitterMs, lostPercent, cpuLocal, cpuRemote);

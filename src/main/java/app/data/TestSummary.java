@@ -1,6 +1,6 @@
 package app.data;
 
-import W1.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Final aggregated summary from the completed test.

@@ -16,7 +16,7 @@ import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.about.IndicatorContent;
 import app.about.TextContent;
@@ -50,7 +50,7 @@ public final class ThemeGroupContent implements ComposeFunction3 {
         SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$SingleChoiceSegmentedButtonRow", segmentedButtonRowScope);
+        Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((6 & changedFlags) == 0) {
             changedFlags |= composer.changed(segmentedButtonRowScope) ? 4 : 2;
         }

@@ -3,7 +3,7 @@ package com.seldezo.app.data;
 import app.data.SavedHostDao;
 import app.data.TestResultDao;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public abstract class AppDatabase extends BaseDatabase {
     };
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
