@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions.ActionCallback;
 
 import E.E1_2;
@@ -120,7 +121,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         s0.h_2 setKeyHash = s0.j_2.g;
                         // The key hash is written only when O is true or the stored value differs
                         // from columnKey.
-                        if (composer.O || !W1.q_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.m_2.n(columnKey, composer, columnKey, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -141,7 +142,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                         I.d_2.Q(composer, setLocals, headerLocals);
-                        if (composer.O || !W1.q_2.a(composer.G(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                             A.m_2.n(headerKey, composer, headerKey, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, headerModifier);
@@ -199,7 +200,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, authorPolicy);
                         I.d_2.Q(composer, setLocals, authorLocals);
-                        if (composer.O || !W1.q_2.a(composer.G(), authorKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), authorKey)) {
                             A.m_2.n(authorKey, composer, authorKey, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, authorModifier);
@@ -248,7 +249,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, authorTextPolicy);
                         I.d_2.Q(composer, setLocals, authorTextLocals);
-                        if (composer.O || !W1.q_2.a(composer.G(), authorTextKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), authorTextKey)) {
                             A.m_2.n(authorTextKey, composer, authorTextKey, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, authorTextNodeModifier);
@@ -297,7 +298,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, sourcePolicy);
                         I.d_2.Q(composer, setLocals, sourceLocals);
-                        if (composer.O || !W1.q_2.a(composer.G(), sourceKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), sourceKey)) {
                             A.m_2.n(sourceKey, composer, sourceKey, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, sourceNodeModifier);
@@ -320,7 +321,7 @@ public final class AboutScreenContent implements V1.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, sourceTextPolicy);
                         I.d_2.Q(composer, setLocals, sourceTextLocals);
-                        if (composer.O || !W1.q_2.a(composer.G(), sourceTextKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), sourceTextKey)) {
                             A.m_2.n(sourceTextKey, composer, sourceTextKey, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, sourceTextNodeModifier);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.C1_2;
 import E.H2;
 import E.o0_2;
@@ -37,7 +38,7 @@ public final class ButtonLambda implements V1.f_2 {
                 h0_2 rowScope = (h0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W1.q_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // (flags & 17) == 16 means bit 16 is set and bit 1 clear. For example 16 or 48
                 // lets composer.x() decide whether only L() runs, while 17 always emits.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -97,7 +98,7 @@ public final class ButtonLambda implements V1.f_2 {
                 h0_2 rowScope2 = (h0_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                W1.q_2.f("$this$FilledTonalButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$FilledTonalButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -110,7 +111,7 @@ public final class ButtonLambda implements V1.f_2 {
                 k.r_2 visibilityScope = (k.r_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                W1.q_2.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Unlike the other branches, this one has no flags check and always emits.
                 U.o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                 v.d_2 shape = v.e_2.a;
@@ -122,7 +123,7 @@ public final class ButtonLambda implements V1.f_2 {
                 h0_2 rowScope3 = (h0_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                W1.q_2.f("$this$TextButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

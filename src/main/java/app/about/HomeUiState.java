@@ -3,7 +3,7 @@ package app.about;
 import app.data.TestConfig;
 import app.data.TestResult2;
 
-import W1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import A.ComposeSkipKt;
 
@@ -26,14 +26,14 @@ public final class HomeUiState {
     public final String rawLog;
 
     /**
-     * Only config, both sample lists and rawLog go through q_2.f. currentReverseMbps, lastResult
+     * Only config, both sample lists and rawLog go through Intrinsics.checkNotNullParameter. currentReverseMbps, lastResult
      * and errorMessage may be null.
      */
     public HomeUiState(TestConfig config, boolean isRunning, List samplesMbps, List samplesReverseMbps, double currentMbps, Double currentReverseMbps, double elapsedSec, TestResult2 lastResult, String errorMessage, String rawLog) {
-        q_2.f("config", config);
-        q_2.f("samplesMbps", samplesMbps);
-        q_2.f("samplesReverseMbps", samplesReverseMbps);
-        q_2.f("rawLog", rawLog);
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(samplesMbps, "samplesMbps");
+        Intrinsics.checkNotNullParameter(samplesReverseMbps, "samplesReverseMbps");
+        Intrinsics.checkNotNullParameter(rawLog, "rawLog");
         this.config = config;
         this.isRunning = isRunning;
         this.samplesMbps = samplesMbps;
@@ -109,10 +109,10 @@ public final class HomeUiState {
         // Dereferences homeUiState, so a null source fails here even when mask 0 read none of its
         // fields.
         homeUiState.getClass();
-        q_2.f("config", newConfig);
-        q_2.f("samplesMbps", newSamples);
-        q_2.f("samplesReverseMbps", newReverseSamples);
-        q_2.f("rawLog", newRawLog);
+        Intrinsics.checkNotNullParameter(newConfig, "config");
+        Intrinsics.checkNotNullParameter(newSamples, "samplesMbps");
+        Intrinsics.checkNotNullParameter(newReverseSamples, "samplesReverseMbps");
+        Intrinsics.checkNotNullParameter(newRawLog, "rawLog");
         return new HomeUiState(newConfig, newIsRunning, newSamples, newReverseSamples, newCurrent, newCurrentReverse, newElapsed, newLastResult, newError, newRawLog);
     }
 
@@ -127,7 +127,7 @@ public final class HomeUiState {
         HomeUiState homeUiState = (HomeUiState) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // hashCode uses Double.hashCode to match this.
-        if (!q_2.a(this.config, homeUiState.config) || this.isRunning != homeUiState.isRunning || !q_2.a(this.samplesMbps, homeUiState.samplesMbps) || !q_2.a(this.samplesReverseMbps, homeUiState.samplesReverseMbps) || Double.compare(this.currentMbps, homeUiState.currentMbps) != 0 || !q_2.a(this.currentReverseMbps, homeUiState.currentReverseMbps) || Double.compare(this.elapsedSec, homeUiState.elapsedSec) != 0 || !q_2.a(this.lastResult, homeUiState.lastResult) || !q_2.a(this.errorMessage, homeUiState.errorMessage) || !q_2.a(this.rawLog, homeUiState.rawLog)) {
+        if (!Intrinsics.areEqual(this.config, homeUiState.config) || this.isRunning != homeUiState.isRunning || !Intrinsics.areEqual(this.samplesMbps, homeUiState.samplesMbps) || !Intrinsics.areEqual(this.samplesReverseMbps, homeUiState.samplesReverseMbps) || Double.compare(this.currentMbps, homeUiState.currentMbps) != 0 || !Intrinsics.areEqual(this.currentReverseMbps, homeUiState.currentReverseMbps) || Double.compare(this.elapsedSec, homeUiState.elapsedSec) != 0 || !Intrinsics.areEqual(this.lastResult, homeUiState.lastResult) || !Intrinsics.areEqual(this.errorMessage, homeUiState.errorMessage) || !Intrinsics.areEqual(this.rawLog, homeUiState.rawLog)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.E1_2;
 import E.H2;
 import E.S2;
@@ -51,7 +52,7 @@ public final class HostListCard implements V1.f_2 {
         q.u_2 cardScope = (q.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.q_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and recomposition may be skipped
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -78,7 +79,7 @@ public final class HostListCard implements V1.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(composer, setLocals, locals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !W1.q_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -126,12 +127,12 @@ public final class HostListCard implements V1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !W1.q_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
             // Connecting needs a non-blank host
-            boolean connectEnabled = enabled && !e2.m_2.e0(host);
+            boolean connectEnabled = enabled && !kotlin.text.StringsKt.isBlank(host);
             E1_2.i(this.$connectAction, null, connectEnabled, null, null, null, null, null, null, ComposeSingletons.lambda9, composer, 805306368, 506);
             // Closes the connect row.
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.T_2;
 
 import app.data.Iperf3Runner;
@@ -40,22 +41,22 @@ public class IperfViewModel extends T_2 {
 
     public IperfViewModel(Iperf3Runner iperf3Runner, Transport transport, SavedHostDao savedHostDao, SettingsStore settingsStore) {
         super();
-        W1.q_2.f("runner", iperf3Runner);
-        W1.q_2.f("resultDao", transport);
-        W1.q_2.f("savedHostDao", savedHostDao);
-        W1.q_2.f("settings", settingsStore);
+        Intrinsics.checkNotNullParameter(iperf3Runner, "runner");
+        Intrinsics.checkNotNullParameter(transport, "resultDao");
+        Intrinsics.checkNotNullParameter(savedHostDao, "savedHostDao");
+        Intrinsics.checkNotNullParameter(settingsStore, "settings");
         this.runner = iperf3Runner;
         this.resultDao = transport;
         this.savedHostDao = savedHostDao;
         this.settings = settingsStore;
-        J1.v_2 emptyList = J1.v_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Starts from the last host, port, duration and stream count in settings; both list slots
-        // share the same J1.v_2.d value.
+        // share the same empty list.
         this.uiState = k2.E_2.b(new HomeUiState(new TestConfig(settingsStore.getLastHost(), settingsStore.getLastPort(), null, null, null, settingsStore.getLastDuration(), settingsStore.getLastStreams(), 0, 0, null, 924, null), false, emptyList, emptyList, 0.0, null, 0.0, null, null, ""));
         // Must come after the uiState assignment, since it wraps that field, which is still null
         // before it.
         this.readOnlyState = new k2.y_2(this.uiState);
-        // Fed from savedHostDao.observeAll(), not resultDao, and starts out as J1.v_2.d.
+        // Fed from savedHostDao.observeAll(), not resultDao, and starts out as an empty list.
         this.latestResult = k2.E_2.j(savedHostDao.observeAll(), androidx.lifecycle.N_2.i(this), k2.H_2.a(5000L, 2), emptyList);
     }
 
@@ -80,7 +81,7 @@ public class IperfViewModel extends T_2 {
         } else {
             runConfig = TestConfig.copy$default(config, null, 0, null, null, null, 0, 0, 0, 0, advanced ? (String) this.settings.getCustomClientArgs().getValue() : "", 511, null);
         }
-        J1.v_2 emptyList = J1.v_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.uiState.setValue(new HomeUiState(config, true, emptyList, emptyList, 0.0, null, 0.0, state.lastResult, null, ""));
         this.job = BuildersKt.launch(androidx.lifecycle.N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStarter(this, runConfig));
     }

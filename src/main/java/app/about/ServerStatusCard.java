@@ -11,7 +11,7 @@ import I.d_2;
 import I.o0_2;
 import I.p_2;
 
-import W1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ServerStatusCard implements V1.f_2 {
         q.u_2 Card = (q.u_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         changed = ((Number) changedArg).intValue();
-        q_2.f("$this$Card", Card);
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when bit 16 of changed is set, bit 1 is clear and x() returns
         // true. For example, changed 16 gives 16 & 17 == 16, so it can skip, while changed 17
         // gives 17 and always runs the body.
@@ -95,7 +95,7 @@ public final class ServerStatusCard implements V1.f_2 {
             h_2 nodeSetter3 = j_2.g;
             // The hash is rewritten only when O is set or the stored value G() differs from P,
             // which was captured before U().
-            if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG))) {
                 ComposeSkipKt.updateCompositeKeyHash(iHashCodeG, composer, iHashCodeG, nodeSetter3);
             }
 
@@ -117,7 +117,7 @@ public final class ServerStatusCard implements V1.f_2 {
             }
             d_2.Q(composer, nodeSetter, measurePolicyB);
             d_2.Q(composer, nodeSetter2, compositionLocalMapM2);
-            if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG2))) {
                 ComposeSkipKt.updateCompositeKeyHash(iHashCodeG2, composer, iHashCodeG2, nodeSetter3);
             }
             d_2.Q(composer, nodeSetter4, modifierD2);
@@ -154,7 +154,7 @@ public final class ServerStatusCard implements V1.f_2 {
             }
             d_2.Q(composer, nodeSetter, columnMeasurePolicyA2);
             d_2.Q(composer, nodeSetter2, compositionLocalMapM3);
-            if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG3))) {
                 ComposeSkipKt.updateCompositeKeyHash(iHashCodeG3, composer, iHashCodeG3, nodeSetter3);
             }
             d_2.Q(composer, nodeSetter4, modifierD3);

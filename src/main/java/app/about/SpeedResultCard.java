@@ -16,7 +16,7 @@ import I.d_2;
 import I.o0_2;
 import I.p_2;
 
-import W1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,7 +61,7 @@ public final class SpeedResultCard implements V1.f_2 {
         q.u_2 Card = (q.u_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q_2.f("$this$Card", Card);
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when bits 17 of changed equal 16 and x() is true. Any other
         // combination runs the full body.
         if ((changed & 17) == 16 && composer.x()) {
@@ -85,7 +85,7 @@ public final class SpeedResultCard implements V1.f_2 {
             h_2 nodeSetter2 = j_2.e;
             d_2.Q(composer, nodeSetter2, compositionLocalMapM);
             h_2 nodeSetter3 = j_2.g;
-            if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG))) {
                 ComposeSkipKt.updateCompositeKeyHash(iHashCodeG, composer, iHashCodeG, nodeSetter3);
             }
             h_2 nodeSetter4 = j_2.d;
@@ -104,7 +104,7 @@ public final class SpeedResultCard implements V1.f_2 {
             }
             d_2.Q(composer, nodeSetter, measurePolicyB);
             d_2.Q(composer, nodeSetter2, compositionLocalMapM2);
-            if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG2))) {
                 ComposeSkipKt.updateCompositeKeyHash(iHashCodeG2, composer, iHashCodeG2, nodeSetter3);
             }
             d_2.Q(composer, nodeSetter4, modifierD2);
@@ -138,7 +138,7 @@ public final class SpeedResultCard implements V1.f_2 {
             }
             d_2.Q(composer, nodeSetter, measurePolicyB2);
             d_2.Q(composer, nodeSetter2, compositionLocalMapM3);
-            if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG3))) {
                 ComposeSkipKt.updateCompositeKeyHash(iHashCodeG3, composer, iHashCodeG3, nodeSetter3);
             }
             d_2.Q(composer, nodeSetter4, modifierD3);
@@ -171,7 +171,7 @@ public final class SpeedResultCard implements V1.f_2 {
                 }
                 d_2.Q(composer, nodeSetter, measurePolicyB3);
                 d_2.Q(composer, nodeSetter2, compositionLocalMapM4);
-                if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG4))) {
                     ComposeSkipKt.updateCompositeKeyHash(iHashCodeG4, composer, iHashCodeG4, nodeSetter3);
                 }
                 d_2.Q(composer, nodeSetter4, modifierD4);
@@ -204,10 +204,10 @@ public final class SpeedResultCard implements V1.f_2 {
                 arrayList.add(Double.valueOf(((Number) it.next()).doubleValue() / sampleScale));
             }
             // Reverse samples are used only for BIDIRECTIONAL. Otherwise, or when the list is
-            // null, the chart gets J1.v_2.d.
+            // null, the chart gets an empty list.
             Iterable list = this.uiState.config.getDirection() == TestDirection.BIDIRECTIONAL ? this.uiState.samplesReverseMbps : null;
             if (list == null) {
-                list = J1.v_2.d;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             float reverseSampleScale = this.scale;
             ArrayList arrayList2 = new ArrayList(J1.o_2.p0(list, 10));
@@ -247,7 +247,7 @@ public final class SpeedResultCard implements V1.f_2 {
                 d_2.Q(composer, j_2.f, measurePolicyB4);
                 d_2.Q(composer, j_2.e, compositionLocalMapM5);
                 h_2 nodeSetter5 = j_2.g;
-                if (composer.O || !q_2.a(composer.G(), Integer.valueOf(iHashCodeG5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCodeG5))) {
                     ComposeSkipKt.updateCompositeKeyHash(iHashCodeG5, composer, iHashCodeG5, nodeSetter5);
                 }
                 d_2.Q(composer, j_2.d, modifierD5);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.H2;
 import E.S2;
 import E.T2;
@@ -56,7 +57,7 @@ public final class SyncSettingsCard implements V1.f_2 {
         q.u_2 cardScope = (q.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.q_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and recomposition may be skipped
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -89,7 +90,7 @@ public final class SyncSettingsCard implements V1.f_2 {
             s0.h_2 setKeyHash = s0.j_2.g;
             // The key hash is written only when the flag is set or the stored value differs from
             // keyHash, so an unchanged node is not rewritten.
-            if (composer.O || !W1.q_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -113,7 +114,7 @@ public final class SyncSettingsCard implements V1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, directionPolicy);
             I.d_2.Q(composer, setLocals, directionLocals);
-            if (composer.O || !W1.q_2.a(composer.G(), directionKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), directionKeyHash)) {
                 A.m_2.n(directionKeyHash, composer, directionKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, directionModifier);
@@ -211,7 +212,7 @@ public final class SyncSettingsCard implements V1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, protocolPolicy);
             I.d_2.Q(composer, setLocals, protocolLocals);
-            if (composer.O || !W1.q_2.a(composer.G(), protocolKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), protocolKeyHash)) {
                 A.m_2.n(protocolKeyHash, composer, protocolKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, protocolModifier);
@@ -232,7 +233,7 @@ public final class SyncSettingsCard implements V1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !W1.q_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);

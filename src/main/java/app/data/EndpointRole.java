@@ -1,7 +1,7 @@
 package app.data;
 
-import P1.EnumEntries;
-import P1.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The two sides of a test. entries lists them in declaration order, CLIENT then SERVER.
@@ -10,5 +10,5 @@ public enum EndpointRole {
     CLIENT,
     SERVER;
 
-    private static final EnumEntries entries = EnumEntriesKt.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,10 +1,10 @@
 package app.data;
 
-import I1.ResultKt;
-import J1.CollectionsKt;
-import J1.EmptyList;
 import app.ui.ComposeUtilKt;
-import e2.StringsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class LocalAddressFinder {
     /**
      * Collects IPv4 addresses of up, non-loopback interfaces and orders them by priorityOf. When
-     * listing the interfaces fails, it falls back to EmptyList.d.
+     * listing the interfaces fails, it falls back to an empty list.
      */
     public static final List<LocalAddress> listLocalAddresses() {
         final List candidates = new ArrayList();
@@ -27,12 +27,12 @@ public abstract class LocalAddressFinder {
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             interfacesResult = interfaces != null ? Collections.list(interfaces) : null;
         } catch (Throwable e) {
-            interfacesResult = ResultKt.b(e);
+            interfacesResult = ResultKt.createFailure(e);
         }
         // A failed lookup counts as no interfaces
-        final List netifs = (List) (!(interfacesResult instanceof I1.k_2) ? interfacesResult : null);
+        final List netifs = (List) (!(interfacesResult instanceof Result.Failure) ? interfacesResult : null);
         if (netifs == null) {
-            return EmptyList.d;
+            return EmptyList.INSTANCE;
         }
 
         for (NetworkInterface iface : (List<NetworkInterface>) netifs) {
@@ -41,9 +41,9 @@ public abstract class LocalAddressFinder {
             try {
                 usable = iface.isUp() && !iface.isLoopback();
             } catch (Throwable e) {
-                usable = ResultKt.b(e);
+                usable = ResultKt.createFailure(e);
             }
-            if (usable instanceof I1.k_2) {
+            if (usable instanceof Result.Failure) {
                 usable = Boolean.FALSE;
             }
             if ((Boolean) usable) {
@@ -78,12 +78,12 @@ public abstract class LocalAddressFinder {
                 return ComposeUtilKt.compareValues(LocalAddressFinder.priorityOf(((LocalAddress) a).getIfaceName()), LocalAddressFinder.priorityOf(((LocalAddress) b).getIfaceName()));
             }
         };
-        return CollectionsKt.H0(candidates, comparator);
+        return CollectionsKt.sortedWith(candidates, comparator);
     }
 
     private static final String displayNameFor(String ifaceName) {
         String displayName = ifaceName;
-        if (StringsKt.h0(ifaceName, "wlan")) {
+        if (ifaceName.startsWith("wlan")) {
             displayName = "WLAN";
         } else if (ifaceName.startsWith("eth")) {
             displayName = "Ethernet";
@@ -106,6 +106,6 @@ public abstract class LocalAddressFinder {
     private static final int computePriority(String ifaceName) {
         // Lower values sort first: 0 for wlan names, 1 for eth, 2 for ap, 3 for rmnet, 4 for tun,
         // 5 for anything else.
-        return StringsKt.h0(ifaceName, "wlan") ? 0 : (ifaceName.startsWith("eth") ? 1 : (ifaceName.startsWith("ap") ? 2 : (ifaceName.startsWith("rmnet") ? 3 : (ifaceName.startsWith("tun") ? 4 : 5))));
+        return ifaceName.startsWith("wlan") ? 0 : (ifaceName.startsWith("eth") ? 1 : (ifaceName.startsWith("ap") ? 2 : (ifaceName.startsWith("rmnet") ? 3 : (ifaceName.startsWith("tun") ? 4 : 5))));
     }
 }

@@ -1,16 +1,14 @@
 package app.data;
 
-import I1.Pair;
-import J1.D_2;
-import J1.MapsKt;
-import O.MatchIterator;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import d2.GeneratorSequence;
-import e2.MatchResult;
-import e2.Regex;
-import e2.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
+import java.util.Iterator;
 import java.util.Map;
 
 public abstract class OutputParser {
@@ -29,14 +27,8 @@ public abstract class OutputParser {
         boolean bidirectional = config.getDirection() == TestDirection.BIDIRECTIONAL;
         int streamCount = config.getParallelStreams();
         Regex pattern = summaryPattern;
-        if (output.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + output.length());
-        }
         // Iterates over every summary line match, starting at index 0
-        e2.d_2 firstMatch = new e2.d_2(pattern, output, 0);
-        e2.e_2 nextMatch = e2.e_2.m;
-        GeneratorSequence matchSequence = new GeneratorSequence(firstMatch, nextMatch);
-        MatchIterator matches = new MatchIterator(matchSequence);
+        Iterator matches = pattern.findAll(output, 0).iterator();
         boolean hasSummary = false;
 
         while (matches.hasNext()) {
@@ -44,17 +36,17 @@ public abstract class OutputParser {
 
             // Groups are 1 stream id, 2 optional TX-C/RX-C flow, 3 rate, 4 unit prefix, 5
             // retransmits, 6 sender or receiver.
-            String streamId = (String) ((D_2) match.a()).get(1);
-            String flow = (String) ((D_2) match.a()).get(2);
+            String streamId = match.getGroupValues().get(1);
+            String flow = match.getGroupValues().get(2);
 
-            Double doubleValue = StringsKt.k0((String) ((D_2) match.a()).get(3));
+            Double doubleValue = StringsKt.toDoubleOrNull(match.getGroupValues().get(3));
             // A null rate skips the whole line.
             if (doubleValue != null) {
                 double value = doubleValue;
-                String unit = (String) ((D_2) match.a()).get(4);
-                Integer intValue = StringsKt.l0((String) ((D_2) match.a()).get(5));
+                String unit = match.getGroupValues().get(4);
+                Integer intValue = StringsKt.toIntOrNull(match.getGroupValues().get(5));
                 int retransmits = intValue != null ? intValue.intValue() : 0;
-                String role = (String) ((D_2) match.a()).get(6);
+                String role = match.getGroupValues().get(6);
                 Double multiplier = multipliers.get(unit);
                 // For example, 94.1 with prefix M gives 94.1 × 1e6 = 9.41e7 bits/s. An empty
                 // prefix leaves the value unchanged.
@@ -108,7 +100,7 @@ public abstract class OutputParser {
         Pair mega = new Pair("M", 1000000.0D);
         Pair giga = new Pair("G", 1.0E9D);
         Pair tera = new Pair("T", 1.0E12D);
-        multipliers = MapsKt.J(new Pair[]{none, kilo, mega, giga, tera});
+        multipliers = MapsKt.mapOf(new Pair[]{none, kilo, mega, giga, tera});
 
         intervalPattern = new Regex("\\[\\s*([\\dA-Z]+)](?:\\[(TX-C|RX-C)])?\\s+([\\d.]+)-([\\d.]+)\\s+sec\\s+([\\d.]+)\\s+([KMGT]?)Bytes\\s+([\\d.]+)\\s+([KMGT]?)bits/sec(?:\\s+(\\d+))?");
 

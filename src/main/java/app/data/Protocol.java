@@ -1,7 +1,7 @@
 package app.data;
 
-import P1.EnumEntries;
-import P1.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Transport protocol for a test. getEntries lists TCP then UDP, in declaration order.
@@ -10,7 +10,7 @@ public enum Protocol {
     TCP,
     UDP;   // UDP test mode
 
-    private static final EnumEntries entries = EnumEntriesKt.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

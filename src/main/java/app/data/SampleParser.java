@@ -1,6 +1,8 @@
 package app.data;
 
-import J1.D_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * Turns text lines into IntervalSample events for the listener. It keeps a pending half between
@@ -23,29 +25,29 @@ final class SampleParser {
     public final void parseLine(String rawLine) {
         double pendingReceivedValue;
         // Summary lines are not interval samples.
-        if (e2.m_2.Y(rawLine, "sender") || e2.m_2.Y(rawLine, "receiver")) {
+        if (rawLine.contains("sender") || rawLine.contains("receiver")) {
             return;
         }
-        e2.c_2 match = OutputParser.getIntervalPattern().a(rawLine, 0);
+        MatchResult match = OutputParser.getIntervalPattern().find(rawLine, 0);
         if (match == null) {
             return;
         }
         // Groups used: 1 stream id, 2 role, 4 sent value, 7 rate, 8 unit, 9 retransmits. A line
         // whose group 4 or 7 does not parse is dropped.
-        String streamId = (String) ((D_2) match.a()).get(1);
-        String role = (String) ((D_2) match.a()).get(2);
-        Double sentMbps = e2.m_2.k0((String) ((D_2) match.a()).get(4));
+        String streamId = match.getGroupValues().get(1);
+        String role = match.getGroupValues().get(2);
+        Double sentMbps = StringsKt.toDoubleOrNull(match.getGroupValues().get(4));
         if (sentMbps == null) {
             return;
         }
         double sentValue = sentMbps.doubleValue();
-        Double rate = e2.m_2.k0((String) ((D_2) match.a()).get(7));
+        Double rate = StringsKt.toDoubleOrNull(match.getGroupValues().get(7));
         if (rate == null) {
             return;
         }
         double rateValue = rate.doubleValue();
-        String unit = (String) ((D_2) match.a()).get(8);
-        Integer parsedRetransmits = e2.m_2.l0((String) ((D_2) match.a()).get(9));
+        String unit = match.getGroupValues().get(8);
+        Integer parsedRetransmits = StringsKt.toIntOrNull(match.getGroupValues().get(9));
         // A null result counts as 0 retransmits.
         int retransmits = parsedRetransmits != null ? parsedRetransmits.intValue() : 0;
         Double multiplier = (Double) OutputParser.getMultipliers().get(unit);
@@ -55,7 +57,7 @@ final class SampleParser {
         if (this.bidirectional) {
             // Bidirectional runs keep only TX-C and RX-C lines, and with more than one stream only
             // the SUM lines.
-            if ((!W1.q_2.a(role, "TX-C") && !W1.q_2.a(role, "RX-C")) || (this.streamCount != 1 && !W1.q_2.a(streamId, "SUM"))) {
+            if ((!Intrinsics.areEqual(role, "TX-C") && !Intrinsics.areEqual(role, "RX-C")) || (this.streamCount != 1 && !Intrinsics.areEqual(streamId, "SUM"))) {
                 accepted = false;
             }
         } else {
@@ -63,8 +65,8 @@ final class SampleParser {
             // each interval is reported once.
             int count = this.streamCount;
             if (count > 1) {
-                accepted = W1.q_2.a(streamId, "SUM");
-            } else if (W1.q_2.a(streamId, "SUM")) {
+                accepted = Intrinsics.areEqual(streamId, "SUM");
+            } else if (Intrinsics.areEqual(streamId, "SUM")) {
                 accepted = false;
             }
         }
@@ -75,13 +77,13 @@ final class SampleParser {
                 return;
             }
             // Bidirectional tests report both halves; the TX-C line is held until its RX-C partner arrives.
-            if (W1.q_2.a(role, "TX-C")) {
+            if (Intrinsics.areEqual(role, "TX-C")) {
                 this.pendingSentMbps = sentMbps;
                 this.pendingReceivedMbps = Double.valueOf(receivedMbps);
                 this.pendingRetransmits = retransmits;
                 return;
             }
-            if (W1.q_2.a(role, "RX-C")) {
+            if (Intrinsics.areEqual(role, "RX-C")) {
                 Double pendingSent = this.pendingSentMbps;
                 // An RX-C line with no pending TX-C falls back to its own sent value and a
                 // received value of 0.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode cover all five fields, so two hosts with the same hostname and port are
  * unequal if their id or createdAt differ.
@@ -20,7 +21,7 @@ public final class SavedHost {
             return false;
         }
         SavedHost savedHost = (SavedHost) obj;
-        return this.id == savedHost.id && W1.q_2.a(this.hostname, savedHost.hostname) && this.port == savedHost.port && W1.q_2.a(this.label, savedHost.label) && this.createdAt == savedHost.createdAt;
+        return this.id == savedHost.id && Intrinsics.areEqual(this.hostname, savedHost.hostname) && this.port == savedHost.port && Intrinsics.areEqual(this.label, savedHost.label) && this.createdAt == savedHost.createdAt;
     }
 
     @Override // java.lang.Object
@@ -37,7 +38,7 @@ public final class SavedHost {
     }
 
     public SavedHost(long id, String hostname, int port, String label, long createdAt) {
-        W1.q_2.f("hostname", hostname);
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         this.id = id;
         this.hostname = hostname;
         this.port = port;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -50,10 +51,10 @@ public final class SettingsStore {
         try {
             result = RateUnit.valueOf(str);
         } catch (Throwable th) {
-            result = I1.c_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         RateUnit fallback = RateUnit.BITS;
-        return (RateUnit) (result instanceof I1.k_2 ? fallback : result);
+        return (RateUnit) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     // Unknown stored names fall back to SYSTEM
@@ -67,18 +68,18 @@ public final class SettingsStore {
         try {
             result = ThemeMode.valueOf(str);
         } catch (Throwable th) {
-            result = I1.c_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         ThemeMode fallback = ThemeMode.SYSTEM;
-        return (ThemeMode) (result instanceof I1.k_2 ? fallback : result);
+        return (ThemeMode) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public SettingsStore(Context context) {
-        W1.q_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. Renaming this file or any key makes existing installs start
         // again from the defaults below.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("iperf3_settings", 0);
-        W1.q_2.e("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         x_2 themeFlow = E_2.b(loadThemeMode());
         this.themeModeFlow = themeFlow;
@@ -141,7 +142,7 @@ public final class SettingsStore {
     }
 
     public final void setThemeMode(ThemeMode mode) {
-        W1.q_2.f("mode", mode);
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // apply() updates the in-memory prefs at once and writes to disk later, so the flow is
         // pushed after prefs already hold the new value.
         this.prefs.edit().putString("theme_mode", mode.name()).apply();
@@ -154,7 +155,7 @@ public final class SettingsStore {
     }
 
     public final void setBandwidthUnit(RateUnit unit) {
-        W1.q_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.prefs.edit().putString("bandwidth_unit", unit.name()).apply();
         ((O_2) this.bandwidthUnitFlow).k(null, unit);
     }
@@ -162,13 +163,13 @@ public final class SettingsStore {
     public final void setServerPort(int port) {
         // The same result of x(port, 1, 65535) is stored and pushed, so prefs and flow never hold
         // different ports.
-        int clamped = P1.b_2.x(port, 1, 65535);
+        int clamped = kotlin.ranges.RangesKt.coerceIn(port, 1, 65535);
         this.prefs.edit().putInt("server_port", clamped).apply();
         ((O_2) this.serverPortFlow).k(null, Integer.valueOf(clamped));
     }
 
     public final void setLastHostAndPort(String host, int port) {
-        W1.q_2.f("host", host);
+        Intrinsics.checkNotNullParameter(host, "host");
         // Both keys go in one edit, so they change together. The port is stored as given, without
         // the x(port, 1, 65535) step that setServerPort uses.
         this.prefs.edit().putString("last_host", host).putInt("last_port", port).apply();
@@ -200,7 +201,7 @@ public final class SettingsStore {
     }
 
     public final void setCustomClientArgs(String args) {
-        W1.q_2.f("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         this.prefs.edit().putString("custom_client_args", args).apply();
         ((O_2) this.customClientArgsFlow).k(null, args);
     }
@@ -210,7 +211,7 @@ public final class SettingsStore {
     }
 
     public final void setCustomServerArgs(String args) {
-        W1.q_2.f("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         this.prefs.edit().putString("custom_server_args", args).apply();
         ((O_2) this.customServerArgsFlow).k(null, args);
     }

@@ -1,9 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.ui.ComposeUtilKt;
 import u2.B;
 import u2.E_2;
 import u2.M_2;
@@ -146,10 +148,10 @@ public final class TestConfig {
 
     // Splits the custom arguments on whitespace and appends them to the list.
     private final void addCustomArgs(List<String> list) {
-        if (e2.m_2.e0(this.customArgs)) {
+        if (kotlin.text.StringsKt.isBlank(this.customArgs)) {
             return;
         }
-        String trimmed = e2.m_2.m0(this.customArgs).toString();
+        String trimmed = kotlin.text.StringsKt.trim(this.customArgs).toString();
         // Splits on runs of whitespace, so "-R  -w 1M" gives "-R", "-w", "1M". Quotes get no
         // special treatment: a quoted "a b" becomes two pieces. If the text still began with
         // whitespace, the first piece would be an empty string.
@@ -157,7 +159,7 @@ public final class TestConfig {
         Matcher matcher = pattern.matcher(trimmed);
         Iterable parts;
         if (!matcher.find()) {
-            parts = k0.c_2.b0(trimmed.toString());
+            parts = ComposeUtilKt.singletonListOf(trimmed.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -230,7 +232,7 @@ public final class TestConfig {
         if (output.v(desc, 8) || testConfig.omitSec != 0) {
             output.A(desc, 8, testConfig.omitSec);
         }
-        if (output.v(desc, 9) || !W1.q_2.a(testConfig.customArgs, "")) {
+        if (output.v(desc, 9) || !Intrinsics.areEqual(testConfig.customArgs, "")) {
             output.x(desc, 9, testConfig.customArgs);
         }
     }
@@ -256,7 +258,7 @@ public final class TestConfig {
             return false;
         }
         TestConfig other = (TestConfig) obj;
-        if (!W1.q_2.a(this.host, other.host)) {
+        if (!Intrinsics.areEqual(this.host, other.host)) {
             return false;
         }
         if (this.port != other.port) {
@@ -283,7 +285,7 @@ public final class TestConfig {
         if (this.omitSec != other.omitSec) {
             return false;
         }
-        return W1.q_2.a(this.customArgs, other.customArgs);
+        return Intrinsics.areEqual(this.customArgs, other.customArgs);
     }
 
     public final int getDurationSec() {
@@ -374,7 +376,7 @@ public final class TestConfig {
             args.add("1");
             addCustomArgs(args);
         }
-        return k0.c_2.E(args);
+        return ComposeUtilKt.normalizeEmptySpan(args);
     }
 
     public String toString() {

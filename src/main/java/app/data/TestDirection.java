@@ -1,14 +1,14 @@
 package app.data;
 
-import P1.EnumEntries;
-import P1.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TestDirection {
     DOWNLOAD("-R"),      // Reverse: Server → Client
     UPLOAD(null),        // Default: Client → Server
     BIDIRECTIONAL("--bidir");   // Simultaneous in both directions
 
-    private static final EnumEntries entries = EnumEntriesKt.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Extra iperf3 argument for the direction. UPLOAD has none, so getFlag can return null and
      * callers must allow for that.

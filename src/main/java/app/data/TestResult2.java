@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Figures from one finished test. protocol and direction are plain strings, not enums. jitterMs
  * and lostPercent may be null; host, protocol and direction must not be, because hashCode()
@@ -61,7 +62,7 @@ public final class TestResult2 {
                 TestResult2 testResult = (TestResult2) obj;
                 // The double fields use Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0. This matches Double.hashCode in hashCode().
-                if (this.id == testResult.id && this.timestamp == testResult.timestamp && W1.q_2.a(this.host, testResult.host) && this.port == testResult.port && W1.q_2.a(this.protocol, testResult.protocol) && W1.q_2.a(this.direction, testResult.direction) && this.durationSec == testResult.durationSec && Double.compare(this.sentMbps, testResult.sentMbps) == 0 && Double.compare(this.receivedMbps, testResult.receivedMbps) == 0 && this.retransmits == testResult.retransmits && W1.q_2.a(this.jitterMs, testResult.jitterMs) && W1.q_2.a(this.lostPercent, testResult.lostPercent) && Double.compare(this.cpuLocal, testResult.cpuLocal) == 0 && Double.compare(this.cpuRemote, testResult.cpuRemote) == 0) {
+                if (this.id == testResult.id && this.timestamp == testResult.timestamp && Intrinsics.areEqual(this.host, testResult.host) && this.port == testResult.port && Intrinsics.areEqual(this.protocol, testResult.protocol) && Intrinsics.areEqual(this.direction, testResult.direction) && this.durationSec == testResult.durationSec && Double.compare(this.sentMbps, testResult.sentMbps) == 0 && Double.compare(this.receivedMbps, testResult.receivedMbps) == 0 && this.retransmits == testResult.retransmits && Intrinsics.areEqual(this.jitterMs, testResult.jitterMs) && Intrinsics.areEqual(this.lostPercent, testResult.lostPercent) && Double.compare(this.cpuLocal, testResult.cpuLocal) == 0 && Double.compare(this.cpuRemote, testResult.cpuRemote) == 0) {
                     return true;
                 }
             }

@@ -8,5 +8,5 @@ public enum ThemeMode {
     /**
      * Built once at class load from values(), which lists the constants in declaration order.
      */
-    private static final P1.a_2 entries = P1.b_2.C(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

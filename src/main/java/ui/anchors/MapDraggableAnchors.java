@@ -1,5 +1,6 @@
 package ui.anchors;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -84,7 +85,7 @@ public final class MapDraggableAnchors {
      */
     public final float minAnchorPosition() {
         Iterable values = (Iterable) ((Map) anchors).values();
-        W1.q_2.f("<this>", values);
+        Intrinsics.checkNotNullParameter(values, "<this>");
         Iterator it = values.iterator();
         Float f;
         if (!it.hasNext()) {
@@ -112,7 +113,7 @@ public final class MapDraggableAnchors {
         if (this == other) {
             return true;
         }
-        return other instanceof MapDraggableAnchors && W1.q_2.a(this.anchors, ((MapDraggableAnchors) other).anchors);
+        return other instanceof MapDraggableAnchors && Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) other).anchors);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui.anchors;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.o0_2;
 
 /**
@@ -68,7 +69,7 @@ public final class SizedContent extends W1.r_2 implements V1.e_2 {
                         I.d_2.Q(composer3, s0.j_2.f, measurePolicy);
                         I.d_2.Q(composer3, s0.j_2.e, locals);
                         s0.h_2 nodeSetter = s0.j_2.g;
-                        if (composer3.O || !W1.q_2.a(composer3.G(), i)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), i)) {
                             A.m_2.n(i, composer3, i, nodeSetter);
                         }
                         I.d_2.Q(composer3, s0.j_2.d, modifier);

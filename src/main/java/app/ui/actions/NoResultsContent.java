@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.K_2;
 
 import app.data.TestResult2;
@@ -46,7 +47,7 @@ public final class NoResultsContent implements V1.f_2 {
         a0_2 innerPadding = (a0_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        W1.q_2.f("padding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Bits under mask 6 are filled in only if the caller left them zero: 4 when composer.f
         // reports the padding, 2 otherwise.
         if ((intValue2 & 6) == 0) {
@@ -83,7 +84,7 @@ public final class NoResultsContent implements V1.f_2 {
                 I.d_2.Q(composer, s0.j_2.f, measurePolicy);
                 I.d_2.Q(composer, s0.j_2.e, m);
                 s0.h_2 nodeSetter = s0.j_2.g;
-                if (composer.O || !W1.q_2.a(composer.G(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                     A.m_2.n(i2, composer, i2, nodeSetter);
                 }
                 I.d_2.Q(composer, s0.j_2.d, modifier);

@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.K_2;
 
 import app.data.RateUnit;
@@ -52,7 +53,7 @@ public final class TransferResultCard implements V1.f_2 {
         u_2 Card = (u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.q_2.f("$this$Card", Card);
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Only mask 17 is tested here and no bits are computed for the Card receiver. The body is
         // skipped only for exactly 16 with composer.x() true.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class TransferResultCard implements V1.f_2 {
             s0.h_2 nodeSetter = s0.j_2.e;
             I.d_2.Q(composer, nodeSetter, locals);
             s0.h_2 nodeSetter2 = s0.j_2.g;
-            if (composer.O || !W1.q_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 A.m_2.n(i, composer, i, nodeSetter2);
             }
             s0.h_2 modifierSetter = s0.j_2.d;
@@ -97,7 +98,7 @@ public final class TransferResultCard implements V1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, columnPolicy);
             I.d_2.Q(composer, nodeSetter, locals2);
-            if (composer.O || !W1.q_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 A.m_2.n(i3, composer, i3, nodeSetter2);
             }
             I.d_2.Q(composer, modifierSetter, columnModifier);
@@ -111,7 +112,7 @@ public final class TransferResultCard implements V1.f_2 {
             // Locale.ROOT keeps the lower-casing independent of the device locale. Under a Turkish
             // locale, "UPLOAD" would otherwise gain a dotless ı.
             String direction = result.getDirection().toLowerCase(Locale.ROOT);
-            W1.q_2.e("toLowerCase(...)", direction);
+            Intrinsics.checkNotNullExpressionValue(direction, "toLowerCase(...)");
             // Example: "TCP · upload · 10s", with middle-dot separators and the duration in whole
             // seconds.
             String str2 = protocol + " \u00b7 " + direction + " \u00b7 " + result.getDurationSec() + "s";
@@ -132,14 +133,14 @@ public final class TransferResultCard implements V1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, statsPolicy);
             I.d_2.Q(composer, nodeSetter, locals3);
-            if (composer.O || !W1.q_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 A.m_2.n(i5, composer, i5, nodeSetter2);
             }
             I.d_2.Q(composer, modifierSetter, statsModifier);
             String resultDirection = result.getDirection();
             // The match is case-sensitive. Any value other than exactly "UPLOAD" or "DOWNLOAD",
             // lower case included, shows both rates.
-            boolean isUpload = W1.q_2.a(resultDirection, "UPLOAD");
+            boolean isUpload = Intrinsics.areEqual(resultDirection, "UPLOAD");
             double divisor = this.rateDivisor;
             RateUnit unit = rateUnit;
             // Rates are divided by rateDivisor and rounded to no decimals in the default locale.
@@ -151,7 +152,7 @@ public final class TransferResultCard implements V1.f_2 {
                         String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getSentMbps() / divisor), unit.getLabel()}, 2)),
                         composer, 6);
                 composer.p(false);
-            } else if (W1.q_2.a(resultDirection, "DOWNLOAD")) {
+            } else if (Intrinsics.areEqual(resultDirection, "DOWNLOAD")) {
                 composer.Q(176120058);
                 ActionStore.e("\u2193",
                         String.format("%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(result.getReceivedMbps() / divisor), unit.getLabel()}, 2)),
@@ -184,7 +185,7 @@ public final class TransferResultCard implements V1.f_2 {
             // The timestamp is taken as epoch milliseconds. It is shown in SHORT date and time
             // style in the default locale and time zone.
             String format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(result.getTimestamp()));
-            W1.q_2.e("format(...)", format);
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             K_2 timestampStyle = ((S2) composer.k(typographyKey)).o;
             H2.b(format, null, ((E.K_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, composer,
                     0, 0, 65530);

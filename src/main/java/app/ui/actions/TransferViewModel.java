@@ -1,6 +1,7 @@
 package app.ui.actions;
 
-import J1.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import W1.D_2;
 
@@ -33,9 +34,9 @@ public final class TransferViewModel extends T_2 {
 
     public TransferViewModel(Transport dao) {
         // A null dao is rejected before uiState is derived.
-        W1.q_2.f("dao", dao);
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
-        this.uiState = E_2.j(dao.getChannel(), N_2.i(this), H_2.a(5000L, 2), v_2.d);
+        this.uiState = E_2.j(dao.getChannel(), N_2.i(this), H_2.a(5000L, 2), EmptyList.INSTANCE);
     }
 
     /**
@@ -43,7 +44,7 @@ public final class TransferViewModel extends T_2 {
      * flow emits again.
      */
     public final void delete(TestResult2 result) {
-        W1.q_2.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         long id = result.getId();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> this.dao.readWithTimeout(id, completion));
