@@ -44,7 +44,7 @@ public final class AboutScreenContent implements V1.f_2 {
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        kotlin.Unit unit = I1.C.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.state;
         switch (this.kind) {
             case 0:

@@ -32,7 +32,7 @@ public final class ButtonLambda implements V1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = I1.C.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 h0_2 rowScope = (h0_2) obj;

@@ -80,6 +80,6 @@ public final class CloseIconButton implements V1.e_2 {
             // are both passed into the modifier call.
             o0_2.a(cachedIcon, "Löschen", androidx.compose.foundation.a_2.e(modifier, this.$enabled, null, onClick, 6), 0L, composer, 48, 8);
         }
-        return I1.C.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,6 +154,6 @@ public final class HostListCard implements V1.f_2 {
             // Closes the outer column.
             composer.p(true);
         }
-        return I1.C.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class ScreenIconLambda implements V1.e_2 {
     }
 
     /**
-     * Every branch casts obj to the composer and obj2 to a Number of flags, and returns I1.C.a. A
+     * Every branch casts obj to the composer and obj2 to a Number of flags, and returns Unit. A
      * wrong type throws ClassCastException before anything is emitted.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = I1.C.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = 1;
         switch (this.id) {
             case 0:

@@ -204,6 +204,6 @@ public final class ServerStatusCard implements V1.f_2 {
 
             composer.p(true);
         }
-        return I1.C.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -331,6 +331,6 @@ public final class SpeedResultCard implements V1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return I1.C.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

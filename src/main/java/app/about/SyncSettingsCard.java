@@ -275,6 +275,6 @@ public final class SyncSettingsCard implements V1.f_2 {
             // Closes the outer column opened at the top of the card.
             composer.p(true);
         }
-        return I1.C.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

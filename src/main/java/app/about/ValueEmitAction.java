@@ -23,14 +23,14 @@ public final class ValueEmitAction implements V1.a_2 {
             case 0:
                 {
                     this.$target.k(this.$value);
-                    return I1.C.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // The boxed id goes to the callback as it is.
                     Long id = this.$value.getId();
                     this.$target.k(id);
-                    return I1.C.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

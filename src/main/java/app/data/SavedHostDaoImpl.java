@@ -1,6 +1,6 @@
 package app.data;
 
-import I1.C;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -108,7 +108,7 @@ public final class SavedHostDaoImpl implements SavedHostDao {
                         _stmt.r();
                         __db2 = SavedHostDaoImpl.this.__db;
                         __db2.x();
-                        return C.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db2 = SavedHostDaoImpl.this.__db;
                         __db2.g();

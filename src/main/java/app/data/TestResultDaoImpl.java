@@ -1,6 +1,6 @@
 package app.data;
 
-import I1.C;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -133,7 +133,7 @@ public final class TestResultDaoImpl implements TestResultDao {
                         _stmt.r();
                         __db2 = TestResultDaoImpl.this.__db;
                         __db2.x();
-                        return C.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db2 = TestResultDaoImpl.this.__db;
                         __db2.g();
@@ -164,7 +164,7 @@ public final class TestResultDaoImpl implements TestResultDao {
                         _stmt.r();
                         __db2 = TestResultDaoImpl.this.__db;
                         __db2.x();
-                        return C.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db2 = TestResultDaoImpl.this.__db;
                         __db2.g();

@@ -26,7 +26,7 @@ final class TestRunner {
                 process.destroyForcibly();
             } catch (Throwable ignored) {
             }
-            return I1.C.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ui.anchors;
 
 import l.C0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class AnchoredAnimations {
     public static final C0_2 fastSpec;
@@ -37,10 +38,10 @@ public abstract class AnchoredAnimations {
         }
         if (spec != null) {
             Object c = l.d_2.c(animatable, new N0.e_2(target), spec, null, continuation, 12);
-            // The suspension marker is passed through, and any finished result becomes I1.C.a.
-            return c == N1.a_2.COROUTINE_SUSPENDED ? c : I1.C.a;
+            // The suspension marker is passed through, and any finished result becomes Unit.
+            return c == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : kotlin.Unit.INSTANCE;
         }
         Object e = animatable.e(continuation, new N0.e_2(target));
-        return e == N1.a_2.COROUTINE_SUSPENDED ? e : I1.C.a;
+        return e == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? e : kotlin.Unit.INSTANCE;
     }
 }

@@ -46,21 +46,21 @@ public final class DraggableContent extends W1.r_2 implements V1.e_2 {
                 // on.
                 int flags = I.d_2.U(this.changed | 1);
                 ContentStyleProvider.provide(this.value, (B0.K_2) this.first, (V1.e_2) this.second, composer, flags);
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = I.d_2.U(this.changed | 1);
                 ContentColorProvider.provideWithStyle(this.value, (B0.K_2) this.first, (V1.e_2) this.second, composer2, flags);
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = I.d_2.U(this.changed | 1);
                 w.d_2.a((A.o_2) this.first, (U.o_2) this.second, this.value, composer3, flags);
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SizedContent extends W1.r_2 implements V1.e_2 {
                 } else {
                     composer.L();
                 }
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer2 = (I.p_2) obj;
@@ -40,7 +40,7 @@ public final class SizedContent extends W1.r_2 implements V1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer3 = (I.p_2) obj;
@@ -87,7 +87,7 @@ public final class SizedContent extends W1.r_2 implements V1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,13 +21,13 @@ public final class SliderProgressContent extends W1.r_2 implements V1.c_2 {
         switch (this.kind) {
             case 0:
                 ((b0.O_2) obj).a(((Number) this.transition.m.getValue()).floatValue());
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((b0.O_2) obj).a(((Number) this.transition.m.getValue()).floatValue());
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((b0.O_2) obj).a(((Number) this.transition.m.getValue()).floatValue());
-                return I1.C.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

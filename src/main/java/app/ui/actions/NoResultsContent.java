@@ -15,7 +15,7 @@ import I.X_2;
 import I.d0_2;
 import I.o0_2;
 
-import I1.C;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -141,6 +141,6 @@ public final class NoResultsContent implements V1.f_2 {
                 ActionStore.ResultDialog(testResult2, onDismiss, composer, 48);
             }
         }
-        return C.a;
+        return Unit.INSTANCE;
     }
 }

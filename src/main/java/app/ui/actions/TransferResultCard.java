@@ -16,7 +16,7 @@ import E.T2;
 import I.Z0_2;
 import I.o0_2;
 
-import I1.C;
+import kotlin.Unit;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -195,6 +195,6 @@ public final class TransferResultCard implements V1.f_2 {
             E1_2.f(1572864, null, composer, ToolbarActionIcons.deleteAction, null, this.onDeleteClick, null, null, false);
             composer.p(true);
         }
-        return C.a;
+        return Unit.INSTANCE;
     }
 }
