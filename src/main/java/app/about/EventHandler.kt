@@ -87,7 +87,7 @@ class EventHandler(private val app: IperfViewModel, private val task: TestConfig
             )
 
             // Saved before the state update so the returned id can go into lastResult.
-            val id = this.app.resultDao.send(result)
+            val id = this.app.resultDao.insert(result)
 
             while (true) {
                 val current = this.app.uiState.value

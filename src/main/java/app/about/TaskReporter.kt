@@ -10,7 +10,7 @@ class TaskReporter(private val owner: IperfViewModel, private val task: TestConf
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Store the host only if it is not saved yet
-        if (this.owner.savedHostDao.count(this.task.host, this.task.port) == 0) {
+        if (this.owner.savedHostDao.countByHostAndPort(this.task.host, this.task.port) == 0) {
             this.owner.savedHostDao.insert(SavedHost(host = this.task.host, port = this.task.port))
         }
     }

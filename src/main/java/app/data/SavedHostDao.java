@@ -1,6 +1,6 @@
 package app.data;
 
-import k2.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SavedHostDao {
     /**
@@ -10,14 +10,7 @@ public interface SavedHostDao {
 
     Object deleteById(long id, kotlin.coroutines.Continuation continuation);
 
-    g_2 observeAll();
+    Flow observeAll();
 
     Object insert(SavedHost savedHost, kotlin.coroutines.Continuation continuation);
-
-    /**
-     * countByHostAndPort under the name TaskReporter calls.
-     */
-    default Object count(String host, int port, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return countByHostAndPort(host, port, continuation);
-    }
 }

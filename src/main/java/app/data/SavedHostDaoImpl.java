@@ -14,54 +14,56 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k2.g_2;
-import k2.z_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.TransactionElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import q1.w_2;
-import q1.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SavedHostDaoImpl implements SavedHostDao {
-    private final q1.t_2 __db;
-    private final q1.i_2 __insertAdapterOfSavedHost;
-    private final y_2 __preparedStmtOfDeleteById;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<SavedHost> __insertAdapterOfSavedHost;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
-    public SavedHostDaoImpl(q1.t_2 database) {
+    public SavedHostDaoImpl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfSavedHost = new q1.i_2(database) {
+        this.__insertAdapterOfSavedHost = new EntityInsertionAdapter<SavedHost>(database) {
             @Override
-            public String d() {
+            protected String createQuery() {
                 // nullif(?, 0) stores an id of 0, the default id, as NULL. OR REPLACE deletes any
                 // row the new one conflicts with before inserting, so re-saving an existing id
                 // overwrites that row.
                 return "INSERT OR REPLACE INTO `saved_hosts` (`id`,`hostname`,`port`,`label`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
-            @Override
-            public void f(u1.e_2 statement, Object value) {
-                bind(statement, (SavedHost) value);
-            }
-
             // Positions 1 to 5 match the INSERT column list, and label is the only nullable
             // column.
-            public void bind(u1.e_2 statement, SavedHost value) {
-                statement.D(value.getId(), 1);
-                statement.z(value.getHostname(), 2);
-                statement.D(value.getPort(), 3);
+            @Override
+            protected void bind(SupportSQLiteStatement statement, SavedHost value) {
+                statement.bindLong(1, value.getId());
+                statement.bindString(2, value.getHostname());
+                statement.bindLong(3, value.getPort());
                 if (value.getLabel() == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(value.getLabel(), 4);
+                    statement.bindString(4, value.getLabel());
                 }
-                statement.D(value.getCreatedAt(), 5);
+                statement.bindLong(5, value.getCreatedAt());
             }
         };
-        this.__preparedStmtOfDeleteById = new y_2(database) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            protected String createQuery() {
                 return "DELETE FROM saved_hosts WHERE id = ?";
             }
         };
@@ -69,21 +71,16 @@ public final class SavedHostDaoImpl implements SavedHostDao {
 
     @Override // app.data.SavedHostDao
     public Object insert(final SavedHost host, kotlin.coroutines.Continuation $completion) {
-        return q1.g_2.a(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public final Long call() {
-                q1.t_2 __db;
-                q1.t_2 __db2;
-                __db = SavedHostDaoImpl.this.__db;
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    Long result = Long.valueOf(SavedHostDaoImpl.this.__insertAdapterOfSavedHost.g(host));
-                    __db2 = SavedHostDaoImpl.this.__db;
-                    __db2.x();
+                    Long result = Long.valueOf(SavedHostDaoImpl.this.__insertAdapterOfSavedHost.insertAndReturnId(host));
+                    __db.setTransactionSuccessful();
                     return result;
                 } finally {
-                    __db2 = SavedHostDaoImpl.this.__db;
-                    __db2.g();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -91,58 +88,51 @@ public final class SavedHostDaoImpl implements SavedHostDao {
 
     @Override // app.data.SavedHostDao
     public Object deleteById(final long id, kotlin.coroutines.Continuation $completion) {
-        return q1.g_2.a(this.__db, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public final kotlin.Unit call() {
-                q1.t_2 __db;
-                y_2 sharedStatement2;
-                q1.t_2 __db2;
-                // The statement goes back through e() in the outer finally, after the inner
-                // finally has run g().
-                u1.e_2 _stmt = SavedHostDaoImpl.this.__preparedStmtOfDeleteById.b();
-                _stmt.D(id, 1);
+                // The statement goes back through release() in the outer finally, after the inner
+                // finally has run endTransaction().
+                SupportSQLiteStatement _stmt = SavedHostDaoImpl.this.__preparedStmtOfDeleteById.acquire();
+                _stmt.bindLong(1, id);
                 try {
-                    __db = SavedHostDaoImpl.this.__db;
-                    __db.c();
+                    __db.beginTransaction();
                     try {
-                        _stmt.r();
-                        __db2 = SavedHostDaoImpl.this.__db;
-                        __db2.x();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db2 = SavedHostDaoImpl.this.__db;
-                        __db2.g();
+                        __db.endTransaction();
                     }
                 } finally {
-                    sharedStatement2 = SavedHostDaoImpl.this.__preparedStmtOfDeleteById;
-                    sharedStatement2.e(_stmt);
+                    SavedHostDaoImpl.this.__preparedStmtOfDeleteById.release(_stmt);
                 }
             }
         }, $completion);
     }
 
     @Override // app.data.SavedHostDao
-    public g_2 observeAll() {
+    public Flow observeAll() {
         // Rows come back newest createdAt first. The statement is released only from finalize,
         // never after a call().
-        final w_2 _statement = w_2.a("SELECT * FROM saved_hosts ORDER BY createdAt DESC", 0);
-        final q1.t_2 database = this.__db;
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM saved_hosts ORDER BY createdAt DESC", 0);
+        final RoomDatabase database = this.__db;
         final String[] tableNames = {"saved_hosts"};
         final Callable<List<SavedHost>> callable = new Callable<List<SavedHost>>() {
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override // java.util.concurrent.Callable
             public List<SavedHost> call() {
-                Cursor _cursor = P1.b_2.I(SavedHostDaoImpl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(SavedHostDaoImpl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = P0.b_2.x(_cursor, "id");
-                    int _cursorIndexOfHostname = P0.b_2.x(_cursor, "hostname");
-                    int _cursorIndexOfPort = P0.b_2.x(_cursor, "port");
-                    int _cursorIndexOfLabel = P0.b_2.x(_cursor, "label");
-                    int _cursorIndexOfCreatedAt = P0.b_2.x(_cursor, "createdAt");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfHostname = CursorUtil.getColumnIndexOrThrow(_cursor, "hostname");
+                    int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+                    int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
                     List<SavedHost> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         // Only label goes through isNull; the other columns are read as stored.
@@ -155,22 +145,22 @@ public final class SavedHostDaoImpl implements SavedHostDao {
                 }
             }
         };
-        return new z_2(new q1.d_2(database, tableNames, callable, null));
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 
     @Override // app.data.SavedHostDao
     public Object countByHostAndPort(final String host, final int port, kotlin.coroutines.Continuation $completion) {
         try {
             // The 2 is the placeholder count, and host and port are bound at positions 1 and 2.
-            final w_2 _statement = w_2.a("SELECT COUNT(*) FROM saved_hosts WHERE hostname = ? AND port = ?", 2);
-            _statement.z(host, 1);
-            _statement.D(port, 2);
+            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM saved_hosts WHERE hostname = ? AND port = ?", 2);
+            _statement.bindString(1, host);
+            _statement.bindLong(2, port);
             final CancellationSignal _cancellationSignal = new CancellationSignal();
-            final q1.t_2 database = this.__db;
+            final RoomDatabase database = this.__db;
             final Callable<Integer> callable = new Callable<Integer>() {
                 @Override // java.util.concurrent.Callable
                 public Integer call() {
-                    Cursor _cursor = P1.b_2.I(SavedHostDaoImpl.this.__db, _statement);
+                    Cursor _cursor = DBUtil.query(SavedHostDaoImpl.this.__db, _statement, false, null);
                     try {
                         // A cursor with no row gives 0. _statement is released after this one run,
                         // so the callable is single-use.
@@ -178,16 +168,16 @@ public final class SavedHostDaoImpl implements SavedHostDao {
                         return result;
                     } finally {
                         _cursor.close();
-                        _statement.b();
+                        _statement.release();
                     }
                 }
             };
             // When both checks hold, the query runs on the calling thread and the Integer is
             // returned directly.
-            if (database.u() && database.q()) {
+            if (database.isOpenInternal() && database.inTransaction()) {
                 return callable.call();
             }
-            if ($completion.getContext().get(q1.z_2.d) != null) {
+            if ($completion.getContext().get(TransactionElement.Key) != null) {
                 throw new ClassCastException();
             }
             h2.s_2 newContext = q1.g_2.b(database);

@@ -9,21 +9,27 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k2.g_2;
-import k2.z_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import q1.w_2;
-import q1.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every write runs its statement between c() and g(); x() is reached only when the statement
- * returns without throwing, and g() in finally runs on every path.
+ * Every write runs its statement between beginTransaction() and endTransaction();
+ * setTransactionSuccessful() is reached only when the statement returns without throwing, and
+ * endTransaction() in finally runs on every path.
  */
 public final class TestResultDaoImpl implements TestResultDao {
-    private final q1.t_2 __db;
-    private final y_2 __preparedStmtOfDeleteAll;
-    private final y_2 __preparedStmtOfDeleteById;
-    private final q1.i_2 __insertAdapterOfTestResult;
+    private final RoomDatabase __db;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
+    private final EntityInsertionAdapter<TestResult2> __insertAdapterOfTestResult;
 
     /**
      * Returns an empty list, since every column maps straight to a primitive, String or Double.
@@ -32,60 +38,56 @@ public final class TestResultDaoImpl implements TestResultDao {
         return Collections.emptyList();
     }
 
-    public TestResultDaoImpl(q1.t_2 database) {
+    public TestResultDaoImpl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfTestResult = new q1.i_2(database) {
+        this.__insertAdapterOfTestResult = new EntityInsertionAdapter<TestResult2>(database) {
             @Override
-            public String d() {
+            protected String createQuery() {
                 // nullif(?, 0) writes an id of 0 as NULL instead of storing a literal 0. OR ABORT
                 // makes a conflicting row fail the statement rather than replace the existing one.
                 return "INSERT OR ABORT INTO `test_results` (`id`,`timestamp`,`host`,`port`,`protocol`,`direction`,`durationSec`,`sentMbps`,`receivedMbps`,`retransmits`,`jitterMs`,`lostPercent`,`cpuLocal`,`cpuRemote`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            @Override
-            public void f(u1.e_2 statement, Object value) {
-                bind(statement, (TestResult2) value);
-            }
-
             // Indexes 1 to 14 follow the INSERT column list. Adding or moving a column means
             // renumbering every bind here and updating the read in observeAll.
-            public void bind(u1.e_2 statement, TestResult2 value) {
-                statement.D(value.getId(), 1);
-                statement.D(value.getTimestamp(), 2);
-                statement.z(value.getHost(), 3);
-                statement.D(value.getPort(), 4);
-                statement.z(value.getProtocol(), 5);
-                statement.z(value.getDirection(), 6);
-                statement.D(value.getDurationSec(), 7);
-                statement.p(value.getSentMbps(), 8);
-                statement.p(value.getReceivedMbps(), 9);
-                statement.D(value.getRetransmits(), 10);
+            @Override
+            protected void bind(SupportSQLiteStatement statement, TestResult2 value) {
+                statement.bindLong(1, value.getId());
+                statement.bindLong(2, value.getTimestamp());
+                statement.bindString(3, value.getHost());
+                statement.bindLong(4, value.getPort());
+                statement.bindString(5, value.getProtocol());
+                statement.bindString(6, value.getDirection());
+                statement.bindLong(7, value.getDurationSec());
+                statement.bindDouble(8, value.getSentMbps());
+                statement.bindDouble(9, value.getReceivedMbps());
+                statement.bindLong(10, value.getRetransmits());
                 // jitterMs and lostPercent are nullable Doubles. The null branch avoids unboxing,
                 // and observeAll reads them back through isNull, so a null value survives the
                 // round trip.
                 if (value.getJitterMs() == null) {
-                    statement.y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.p(value.getJitterMs().doubleValue(), 11);
+                    statement.bindDouble(11, value.getJitterMs().doubleValue());
                 }
                 if (value.getLostPercent() == null) {
-                    statement.y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.p(value.getLostPercent().doubleValue(), 12);
+                    statement.bindDouble(12, value.getLostPercent().doubleValue());
                 }
-                statement.p(value.getCpuLocal(), 13);
-                statement.p(value.getCpuRemote(), 14);
+                statement.bindDouble(13, value.getCpuLocal());
+                statement.bindDouble(14, value.getCpuRemote());
             }
         };
-        this.__preparedStmtOfDeleteById = new y_2(database) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            protected String createQuery() {
                 return "DELETE FROM test_results WHERE id = ?";
             }
         };
-        this.__preparedStmtOfDeleteAll = new y_2(database) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            protected String createQuery() {
                 return "DELETE FROM test_results";
             }
         };
@@ -93,22 +95,17 @@ public final class TestResultDaoImpl implements TestResultDao {
 
     @Override // app.data.TestResultDao
     public Object insert(final TestResult2 result, kotlin.coroutines.Continuation $completion) {
-        return q1.g_2.a(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public final Long call() {
-                q1.t_2 __db;
-                q1.t_2 __db2;
-                __db = TestResultDaoImpl.this.__db;
-                // A throwing insert skips x() but still reaches g() in finally.
-                __db.c();
+                // A throwing insert skips setTransactionSuccessful() but still reaches endTransaction() in finally.
+                __db.beginTransaction();
                 try {
-                    Long result2 = Long.valueOf(TestResultDaoImpl.this.__insertAdapterOfTestResult.g(result));
-                    __db2 = TestResultDaoImpl.this.__db;
-                    __db2.x();
+                    Long result2 = Long.valueOf(TestResultDaoImpl.this.__insertAdapterOfTestResult.insertAndReturnId(result));
+                    __db.setTransactionSuccessful();
                     return result2;
                 } finally {
-                    __db2 = TestResultDaoImpl.this.__db;
-                    __db2.g();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -116,31 +113,24 @@ public final class TestResultDaoImpl implements TestResultDao {
 
     @Override // app.data.TestResultDao
     public Object deleteById(final long id, kotlin.coroutines.Continuation $completion) {
-        return q1.g_2.a(this.__db, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public final kotlin.Unit call() {
-                q1.t_2 __db;
-                y_2 sharedStatement2;
-                q1.t_2 __db2;
-                // The statement comes from the shared y_2 and goes back through e() in the outer
-                // finally, after the inner finally has run g().
-                u1.e_2 _stmt = TestResultDaoImpl.this.__preparedStmtOfDeleteById.b();
-                _stmt.D(id, 1);
+                // The statement comes from the SharedSQLiteStatement and goes back through release() in the
+                // outer finally, after the inner finally has run endTransaction().
+                SupportSQLiteStatement _stmt = TestResultDaoImpl.this.__preparedStmtOfDeleteById.acquire();
+                _stmt.bindLong(1, id);
                 try {
-                    __db = TestResultDaoImpl.this.__db;
-                    __db.c();
+                    __db.beginTransaction();
                     try {
-                        _stmt.r();
-                        __db2 = TestResultDaoImpl.this.__db;
-                        __db2.x();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db2 = TestResultDaoImpl.this.__db;
-                        __db2.g();
+                        __db.endTransaction();
                     }
                 } finally {
-                    sharedStatement2 = TestResultDaoImpl.this.__preparedStmtOfDeleteById;
-                    sharedStatement2.e(_stmt);
+                    TestResultDaoImpl.this.__preparedStmtOfDeleteById.release(_stmt);
                 }
             }
         }, $completion);
@@ -148,68 +138,61 @@ public final class TestResultDaoImpl implements TestResultDao {
 
     @Override // app.data.TestResultDao
     public Object deleteAll(kotlin.coroutines.Continuation $completion) {
-        return q1.g_2.a(this.__db, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public final kotlin.Unit call() {
-                q1.t_2 __db;
-                y_2 sharedStatement2;
-                q1.t_2 __db2;
                 // This has the same shape as deleteById with nothing to bind, and it removes every
                 // row of test_results.
-                u1.e_2 _stmt = TestResultDaoImpl.this.__preparedStmtOfDeleteAll.b();
+                SupportSQLiteStatement _stmt = TestResultDaoImpl.this.__preparedStmtOfDeleteAll.acquire();
                 try {
-                    __db = TestResultDaoImpl.this.__db;
-                    __db.c();
+                    __db.beginTransaction();
                     try {
-                        _stmt.r();
-                        __db2 = TestResultDaoImpl.this.__db;
-                        __db2.x();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db2 = TestResultDaoImpl.this.__db;
-                        __db2.g();
+                        __db.endTransaction();
                     }
                 } finally {
-                    sharedStatement2 = TestResultDaoImpl.this.__preparedStmtOfDeleteAll;
-                    sharedStatement2.e(_stmt);
+                    TestResultDaoImpl.this.__preparedStmtOfDeleteAll.release(_stmt);
                 }
             }
         }, $completion);
     }
 
     @Override // app.data.TestResultDao
-    public g_2 observeAll() {
+    public Flow observeAll() {
         // The query has no placeholders, so the count is 0. Rows come back with the highest
         // timestamp first.
-        final w_2 _statement = w_2.a("SELECT * FROM test_results ORDER BY timestamp DESC", 0);
-        final q1.t_2 database = this.__db;
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM test_results ORDER BY timestamp DESC", 0);
+        final RoomDatabase database = this.__db;
         // This is the only table the query reads, and it is passed along with the callable to
-        // q1.d_2.
+        // createFlow.
         final String[] tableNames = {"test_results"};
         final Callable<List<TestResult2>> callable = new Callable<List<TestResult2>>() {
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override // java.util.concurrent.Callable
             public List<TestResult2> call() {
-                Cursor _cursor = P1.b_2.I(TestResultDaoImpl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(TestResultDaoImpl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = P0.b_2.x(_cursor, "id");
-                    int _cursorIndexOfTimestamp = P0.b_2.x(_cursor, "timestamp");
-                    int _cursorIndexOfHost = P0.b_2.x(_cursor, "host");
-                    int _cursorIndexOfPort = P0.b_2.x(_cursor, "port");
-                    int _cursorIndexOfProtocol = P0.b_2.x(_cursor, "protocol");
-                    int _cursorIndexOfDirection = P0.b_2.x(_cursor, "direction");
-                    int _cursorIndexOfDurationSec = P0.b_2.x(_cursor, "durationSec");
-                    int _cursorIndexOfSentMbps = P0.b_2.x(_cursor, "sentMbps");
-                    int _cursorIndexOfReceivedMbps = P0.b_2.x(_cursor, "receivedMbps");
-                    int _cursorIndexOfRetransmits = P0.b_2.x(_cursor, "retransmits");
-                    int _cursorIndexOfJitterMs = P0.b_2.x(_cursor, "jitterMs");
-                    int _cursorIndexOfLostPercent = P0.b_2.x(_cursor, "lostPercent");
-                    int _cursorIndexOfCpuLocal = P0.b_2.x(_cursor, "cpuLocal");
-                    int _cursorIndexOfCpuRemote = P0.b_2.x(_cursor, "cpuRemote");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                    int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+                    int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+                    int _cursorIndexOfProtocol = CursorUtil.getColumnIndexOrThrow(_cursor, "protocol");
+                    int _cursorIndexOfDirection = CursorUtil.getColumnIndexOrThrow(_cursor, "direction");
+                    int _cursorIndexOfDurationSec = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSec");
+                    int _cursorIndexOfSentMbps = CursorUtil.getColumnIndexOrThrow(_cursor, "sentMbps");
+                    int _cursorIndexOfReceivedMbps = CursorUtil.getColumnIndexOrThrow(_cursor, "receivedMbps");
+                    int _cursorIndexOfRetransmits = CursorUtil.getColumnIndexOrThrow(_cursor, "retransmits");
+                    int _cursorIndexOfJitterMs = CursorUtil.getColumnIndexOrThrow(_cursor, "jitterMs");
+                    int _cursorIndexOfLostPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "lostPercent");
+                    int _cursorIndexOfCpuLocal = CursorUtil.getColumnIndexOrThrow(_cursor, "cpuLocal");
+                    int _cursorIndexOfCpuRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "cpuRemote");
                     // getCount() sizes the list. An empty table gives an empty list, never null.
                     List<TestResult2> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -224,6 +207,6 @@ public final class TestResultDaoImpl implements TestResultDao {
                 }
             }
         };
-        return new z_2(new q1.d_2(database, tableNames, callable, null));
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 }

@@ -1,17 +1,23 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import k2.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * timeoutMs is in milliseconds. Each call takes its Continuation as the last argument.
+ * The test_results DAO. Each call takes its Continuation as the last argument.
  */
 public interface Transport {
-    g_2 getChannel();
+    /**
+     * Emits every stored result, newest first, and again whenever test_results changes.
+     */
+    Flow observeAll();
 
-    Object send(TestResult2 payload, Continuation<? super Long> $completion);
+    /**
+     * Completes with the new row's id.
+     */
+    Object insert(TestResult2 result, Continuation<? super Long> $completion);
 
-    Object readWithTimeout(long timeoutMs, Continuation $completion);
+    Object deleteById(long id, Continuation $completion);
 
-    Object close(Continuation $completion);
+    Object deleteAll(Continuation $completion);
 }

@@ -16,7 +16,7 @@ import k2.H_2;
 import k2.y_2;
 
 /**
- * Exposes dao.getChannel() as uiState, bound to this view model's scope.
+ * Exposes dao.observeAll() as uiState, bound to this view model's scope.
  */
 public final class TransferViewModel extends T_2 {
     public static final j1.d_2 factory;
@@ -36,7 +36,7 @@ public final class TransferViewModel extends T_2 {
         // A null dao is rejected before uiState is derived.
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
-        this.uiState = E_2.j(dao.getChannel(), N_2.i(this), H_2.a(5000L, 2), EmptyList.INSTANCE);
+        this.uiState = E_2.j(dao.observeAll(), N_2.i(this), H_2.a(5000L, 2), EmptyList.INSTANCE);
     }
 
     /**
@@ -47,6 +47,6 @@ public final class TransferViewModel extends T_2 {
         Intrinsics.checkNotNullParameter(result, "result");
         long id = result.getId();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> this.dao.readWithTimeout(id, completion));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> this.dao.deleteById(id, completion));
     }
 }
