@@ -8,10 +8,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import helper.OpenHelperCallback;
-import sqlite.SqlOpenHelper;
 
 /** Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: hands every call on to one built by its factory. */
-public final class FrameworkOpenHelper implements SqlOpenHelper, DelegatingOpenHelper {
+public final class FrameworkOpenHelper implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
     private final SupportSQLiteOpenHelper delegate;
 
     public FrameworkOpenHelper(Context context, String name, OpenHelperCallback callback) {

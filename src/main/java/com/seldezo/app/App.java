@@ -1,6 +1,6 @@
 package com.seldezo.app;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ public final class App extends Application {
         if (appContainer != null) {
             return appContainer;
         }
-        NullChecks.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

@@ -5,7 +5,7 @@ import app.data.SavedHostDao;
 import app.data.SettingsStore;
 import app.data.TestResultDao;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class AppContainer {
     private final SettingsStore settingsStore;
 
     public AppContainer(Context context) {
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.iperf3Runner = new Iperf3Runner(context);
         this.database = AppDatabase.companion.getDatabase(context);
         // Both DAOs come from the single database instance returned by getDatabase.

@@ -4,20 +4,17 @@ import app.data.SavedHostDao;
 import app.data.TestResultDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
-import text.StringChecks;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import persistence.BaseDatabase;
-import persistence.DatabaseBuilder;
-
-import migration.SchemaMigration;
-
-import sqlite.SqlDatabase;
-
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * Volatile, so an instance published under the lock is seen by threads that read it without
      * locking.
@@ -25,10 +22,10 @@ public abstract class AppDatabase extends BaseDatabase {
     private static volatile AppDatabase instance;
     public static final Companion companion = new Companion(null);
     // Creates the saved_hosts table when migrating an existing database
-    private static final SchemaMigration callback = new SchemaMigration(1, 2) {
+    private static final Migration callback = new Migration(1, 2) {
         @Override
-        public void migrate(SqlDatabase db) {
-            NullChecks.checkNotNullParameter("db", db);
+        public void migrate(SupportSQLiteDatabase db) {
+            Intrinsics.checkNotNullParameter(db, "db");
             // IF NOT EXISTS lets this run on a database that already has the table. The columns
             // must match the saved_hosts schema checked in onValidateSchema.
             db.execSQL("CREATE TABLE IF NOT EXISTS `saved_hosts` (\n    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    `hostname` TEXT NOT NULL,\n    `port` INTEGER NOT NULL,\n    `label` TEXT,\n    `createdAt` INTEGER NOT NULL\n)");
@@ -44,7 +41,7 @@ public abstract class AppDatabase extends BaseDatabase {
         }
 
         public final AppDatabase getDatabase(Context context) {
-            NullChecks.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             // Double-checked locking. The unlocked read is the fast path, and the re-read under
             // the lock ensures only one thread builds the database.
             AppDatabase database = AppDatabase.getInstance();
@@ -55,17 +52,17 @@ public abstract class AppDatabase extends BaseDatabase {
                         // The application context keeps the singleton from holding a shorter-lived
                         // context.
                         Context applicationContext = context.getApplicationContext();
-                        NullChecks.checkNotNullExpression("getApplicationContext(...)", applicationContext);
-                        if (StringChecks.isBlank("iperf3.db")) {
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        if (StringsKt.isBlank("iperf3.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext, AppDatabase.class, "iperf3.db");
-                        builder.addMigration(AppDatabase.getCallback());
-                        BaseDatabase built = builder.build();
+                        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "iperf3.db");
+                        builder.addMigrations(AppDatabase.getCallback());
+                        AppDatabase built = builder.build();
                         // Published before returning, so later callers take the unlocked fast
                         // path.
-                        AppDatabase.setInstance((AppDatabase) built);
-                        database = (AppDatabase) built;
+                        AppDatabase.setInstance(built);
+                        database = built;
                     }
                 }
             }
@@ -81,7 +78,7 @@ public abstract class AppDatabase extends BaseDatabase {
         instance = appDatabase;
     }
 
-    public static final SchemaMigration getCallback() {
+    public static final Migration getCallback() {
         return callback;
     }
 

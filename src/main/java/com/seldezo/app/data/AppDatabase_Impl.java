@@ -10,9 +10,8 @@ import app.data.TestResultDaoImpl;
 import collections.GrowableList;
 import collections.GrowableListIterator;
 
-import runtime.NullChecks;
-
-import io.Closeables;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -29,17 +28,11 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
-import persistence.OpenDelegate;
-import persistence.SchemaValidation;
-import persistence.TableInvalidationTracker;
-
-import migration.SchemaMigration;
-
-import schema.ColumnSchema;
-import schema.TableSchema;
-
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import framework.FrameworkOpenHelper;
 
@@ -55,43 +48,43 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile SavedHostDao _savedHostDao;
 
     public static List getCallbacks(AppDatabase_Impl appDatabase_Impl) {
-        return appDatabase_Impl.callbacks;
+        return appDatabase_Impl.mCallbacks;
     }
 
     /**
      * Returns the same list as getCallbacks; nothing is copied.
      */
     public static List getCallbacksCopy(AppDatabase_Impl appDatabase_Impl) {
-        return appDatabase_Impl.callbacks;
+        return appDatabase_Impl.mCallbacks;
     }
 
-    public static SqlDatabase setDatabase(AppDatabase_Impl appDatabase_Impl, SqlDatabase db) {
+    public static SupportSQLiteDatabase setDatabase(AppDatabase_Impl appDatabase_Impl, SupportSQLiteDatabase db) {
         appDatabase_Impl.mDatabase = db;
         return db;
     }
 
-    public static void initDatabase(AppDatabase_Impl appDatabase_Impl, SqlDatabase db) {
-        appDatabase_Impl.initInvalidationTracker(db);
+    public static void initDatabase(AppDatabase_Impl appDatabase_Impl, SupportSQLiteDatabase db) {
+        appDatabase_Impl.internalInitInvalidationTracker(db);
     }
 
     public static List getOpenCallbacks(AppDatabase_Impl appDatabase_Impl) {
-        return appDatabase_Impl.callbacks;
+        return appDatabase_Impl.mCallbacks;
     }
 
     @Override
-    public TableInvalidationTracker createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // Both maps start empty. Only test_results and saved_hosts are tracked.
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new TableInvalidationTracker(this, hashMap, hashMap2, "test_results", "saved_hosts");
+        return new InvalidationTracker(this, hashMap, hashMap2, "test_results", "saved_hosts");
     }
 
     @Override
-    public SqlOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The version passed here becomes the open helper's version below.
-        OpenDelegate openDelegate = new OpenDelegate(2) {
+        RoomOpenHelper.Delegate openDelegate = new RoomOpenHelper.Delegate(2) {
             @Override
-            public void createAllTables(SqlDatabase db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // Column names, types and nullability must match onValidateSchema, or validation
                 // reports a mismatch.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `test_results` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `host` TEXT NOT NULL, `port` INTEGER NOT NULL, `protocol` TEXT NOT NULL, `direction` TEXT NOT NULL, `durationSec` INTEGER NOT NULL, `sentMbps` REAL NOT NULL, `receivedMbps` REAL NOT NULL, `retransmits` INTEGER NOT NULL, `jitterMs` REAL, `lostPercent` REAL, `cpuLocal` REAL NOT NULL, `cpuRemote` REAL NOT NULL)");
@@ -102,7 +95,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void dropAllTables(SqlDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `test_results`");
                 db.execSQL("DROP TABLE IF EXISTS `saved_hosts`");
                 // Completes only when no callbacks are registered. Any entry ends in a
@@ -118,7 +111,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onCreate(SqlDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 // As in dropAllTables, any registered callback ends in a ClassCastException.
                 List callbacksCopy = AppDatabase_Impl.getCallbacksCopy(AppDatabase_Impl.this);
                 if (callbacksCopy != null) {
@@ -131,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onOpen(SqlDatabase db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The open database is stored and tracking is started before any open callbacks
                 // are examined.
                 AppDatabase_Impl.setDatabase(AppDatabase_Impl.this, db);
@@ -147,13 +140,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onPreMigrate(SqlDatabase db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
             }
 
             // Drops leftover FTS content sync triggers
             @Override
-            public void onPostMigrate(SqlDatabase db) {
-                NullChecks.checkNotNullParameter("db", db);
+            public void onPostMigrate(SupportSQLiteDatabase db) {
+                Intrinsics.checkNotNullParameter(db, "db");
                 GrowableList triggerNames = new GrowableList(10);
                 // All names are read and the cursor is closed before any trigger is dropped, so
                 // sqlite_master is never changed while the cursor over it is open.
@@ -168,11 +161,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
                 // Success path: the cursor is closed with no pending exception.
-                Closeables.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 ListIterator iterator = ComposeUtilKt.normalizeEmptySpan(triggerNames).listIterator(0);
                 while (true) {
                     GrowableListIterator it = (GrowableListIterator) iterator;
@@ -180,7 +173,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         return;
                     }
                     String str = (String) it.next();
-                    NullChecks.checkNotNullExpression("triggerName", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "triggerName");
                     // Only triggers with this prefix are dropped; all others are left in place.
                     if (str.startsWith("room_fts_content_sync_")) {
                         db.execSQL("DROP TRIGGER IF EXISTS ".concat(str));
@@ -189,50 +182,50 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public SchemaValidation onValidateSchema(SqlDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Expected test_results columns, mirroring the CREATE TABLE in createAllTables.
                 HashMap hashMap = new HashMap(14);
-                hashMap.put("id", new ColumnSchema("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("timestamp", new ColumnSchema("timestamp", "INTEGER", true, 0, null, 1));
-                hashMap.put("host", new ColumnSchema("host", "TEXT", true, 0, null, 1));
-                hashMap.put("port", new ColumnSchema("port", "INTEGER", true, 0, null, 1));
-                hashMap.put("protocol", new ColumnSchema("protocol", "TEXT", true, 0, null, 1));
-                hashMap.put("direction", new ColumnSchema("direction", "TEXT", true, 0, null, 1));
-                hashMap.put("durationSec", new ColumnSchema("durationSec", "INTEGER", true, 0, null, 1));
-                hashMap.put("sentMbps", new ColumnSchema("sentMbps", "REAL", true, 0, null, 1));
-                hashMap.put("receivedMbps", new ColumnSchema("receivedMbps", "REAL", true, 0, null, 1));
-                hashMap.put("retransmits", new ColumnSchema("retransmits", "INTEGER", true, 0, null, 1));
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                hashMap.put("host", new TableInfo.Column("host", "TEXT", true, 0, null, 1));
+                hashMap.put("port", new TableInfo.Column("port", "INTEGER", true, 0, null, 1));
+                hashMap.put("protocol", new TableInfo.Column("protocol", "TEXT", true, 0, null, 1));
+                hashMap.put("direction", new TableInfo.Column("direction", "TEXT", true, 0, null, 1));
+                hashMap.put("durationSec", new TableInfo.Column("durationSec", "INTEGER", true, 0, null, 1));
+                hashMap.put("sentMbps", new TableInfo.Column("sentMbps", "REAL", true, 0, null, 1));
+                hashMap.put("receivedMbps", new TableInfo.Column("receivedMbps", "REAL", true, 0, null, 1));
+                hashMap.put("retransmits", new TableInfo.Column("retransmits", "INTEGER", true, 0, null, 1));
                 // jitterMs and lostPercent are the only nullable columns, matching the REAL
                 // columns without NOT NULL.
-                hashMap.put("jitterMs", new ColumnSchema("jitterMs", "REAL", false, 0, null, 1));
-                hashMap.put("lostPercent", new ColumnSchema("lostPercent", "REAL", false, 0, null, 1));
-                hashMap.put("cpuLocal", new ColumnSchema("cpuLocal", "REAL", true, 0, null, 1));
-                hashMap.put("cpuRemote", new ColumnSchema("cpuRemote", "REAL", true, 0, null, 1));
-                TableSchema testResultsExpected = new TableSchema("test_results", hashMap, new HashSet(0), new HashSet(0));
-                TableSchema testResultsFound = TableSchema.read(db, "test_results");
+                hashMap.put("jitterMs", new TableInfo.Column("jitterMs", "REAL", false, 0, null, 1));
+                hashMap.put("lostPercent", new TableInfo.Column("lostPercent", "REAL", false, 0, null, 1));
+                hashMap.put("cpuLocal", new TableInfo.Column("cpuLocal", "REAL", true, 0, null, 1));
+                hashMap.put("cpuRemote", new TableInfo.Column("cpuRemote", "REAL", true, 0, null, 1));
+                TableInfo testResultsExpected = new TableInfo("test_results", hashMap, new HashSet(0), new HashSet(0));
+                TableInfo testResultsFound = TableInfo.read(db, "test_results");
                 // Validation stops at the first mismatch. saved_hosts is checked only when
                 // test_results matches.
                 if (!testResultsExpected.equals(testResultsFound)) {
                     // The message carries both the expected and the found schema, to make the
                     // mismatch readable.
-                    return new SchemaValidation("test_results(com.seldezo.app.data.TestResult).\n Expected:\n" + testResultsExpected + "\n Found:\n" + testResultsFound, false);
+                    return new RoomOpenHelper.ValidationResult(false, "test_results(com.seldezo.app.data.TestResult).\n Expected:\n" + testResultsExpected + "\n Found:\n" + testResultsFound);
                 }
                 HashMap hashMap2 = new HashMap(5);
-                hashMap2.put("id", new ColumnSchema("id", "INTEGER", true, 1, null, 1));
-                hashMap2.put("hostname", new ColumnSchema("hostname", "TEXT", true, 0, null, 1));
-                hashMap2.put("port", new ColumnSchema("port", "INTEGER", true, 0, null, 1));
-                hashMap2.put("label", new ColumnSchema("label", "TEXT", false, 0, null, 1));
-                hashMap2.put("createdAt", new ColumnSchema("createdAt", "INTEGER", true, 0, null, 1));
-                TableSchema savedHostsExpected = new TableSchema("saved_hosts", hashMap2, new HashSet(0), new HashSet(0));
-                TableSchema savedHostsFound = TableSchema.read(db, "saved_hosts");
+                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap2.put("hostname", new TableInfo.Column("hostname", "TEXT", true, 0, null, 1));
+                hashMap2.put("port", new TableInfo.Column("port", "INTEGER", true, 0, null, 1));
+                hashMap2.put("label", new TableInfo.Column("label", "TEXT", false, 0, null, 1));
+                hashMap2.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+                TableInfo savedHostsExpected = new TableInfo("saved_hosts", hashMap2, new HashSet(0), new HashSet(0));
+                TableInfo savedHostsFound = TableInfo.read(db, "saved_hosts");
                 if (savedHostsExpected.equals(savedHostsFound)) {
                     // The only successful result: both tables matched.
-                    return new SchemaValidation(null, true);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new SchemaValidation("saved_hosts(com.seldezo.app.data.SavedHost).\n Expected:\n" + savedHostsExpected + "\n Found:\n" + savedHostsFound, false);
+                return new RoomOpenHelper.ValidationResult(false, "saved_hosts(com.seldezo.app.data.SavedHost).\n Expected:\n" + savedHostsExpected + "\n Found:\n" + savedHostsFound);
             }
         };
-        NullChecks.checkNotNullParameter("configuration", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Taken from the delegate, so it is 2.
         int version = openDelegate.version;
         OpenHelperCallback helperCallback = new OpenHelperCallback();
@@ -304,7 +297,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public void clearAllTables() {
         // Empties both tables in one transaction; the WAL checkpoint and VACUUM run after it ends.
         assertNotMainThread();
-        SqlDatabase db = SqlDatabase.of(getOpenHelper().getWritableDatabase());
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         try {
             beginTransaction();
             db.execSQL("DELETE FROM `test_results`");

@@ -1,5 +1,0 @@
-package sqlite;
-
-/** Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper. */
-public interface SqlOpenHelper extends androidx.sqlite.db.SupportSQLiteOpenHelper {
-}
