@@ -22,7 +22,7 @@ import app.data.TestDirection;
 import app.data.ThemeMode;
 import platform.FocusHost;
 import ranges.TextRangeUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionAdapterBase;
 import runtime.Outcome;
 import selection.ComposingState;
@@ -103,7 +103,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
             }
             case 2: {
                 EndpointRole mode = (EndpointRole) p0;
-                Checks.notNull("p0", mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 MeasurementViewModel viewModel = (MeasurementViewModel) this.receiver;
                 viewModel.getClass();
                 StateValue uiState;
@@ -115,13 +115,13 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     current = uiState.getValue();
                     state = (HomeUiState) current;
                     config = state.config;
-                    Checks.notNull("it", config);
+                    Intrinsics.checkNotNullParameter(config, "it");
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, mode, null, null, 0, 0, 0, 0, null, 1019, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String host = (String) p0;
-                Checks.notNull("p0", host);
+                Intrinsics.checkNotNullParameter(host, "p0");
                 MeasurementViewModel viewModel = (MeasurementViewModel) this.receiver;
                 viewModel.getClass();
                 // The updater is built once outside the loop and applied to the config read on
@@ -155,7 +155,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
             }
             case 5: {
                 SavedHost savedHost = (SavedHost) p0;
-                Checks.notNull("p0", savedHost);
+                Intrinsics.checkNotNullParameter(savedHost, "p0");
                 MeasurementViewModel viewModel = (MeasurementViewModel) this.receiver;
                 viewModel.getClass();
                 StateValue uiState;
@@ -169,7 +169,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     current = uiState.getValue();
                     state = (HomeUiState) current;
                     config = state.config;
-                    Checks.notNull("it", config);
+                    Intrinsics.checkNotNullParameter(config, "it");
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, savedHost.getHostname(), savedHost.getPort(), null, null, null, 0, 0, 0, 0, null, 1020, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
                 return kotlin.Unit.INSTANCE;
             }
@@ -179,12 +179,12 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 viewModel.getClass();
                 // Only launches the wait; this call returns Unit without waiting for the delay to
                 // pass.
-                CoroutineLauncherKt.launch$default(androidx.lifecycle.N_2.i(viewModel), null, 0, new DelayWait(viewModel, delay, null), 3);
+                CoroutineLauncherKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DelayWait(viewModel, delay, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Protocol mode = (Protocol) p0;
-                Checks.notNull("p0", mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 MeasurementViewModel viewModel = (MeasurementViewModel) this.receiver;
                 viewModel.getClass();
                 StateValue uiState;
@@ -196,13 +196,13 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     current = uiState.getValue();
                     state = (HomeUiState) current;
                     config = state.config;
-                    Checks.notNull("it", config);
+                    Intrinsics.checkNotNullParameter(config, "it");
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, null, mode, null, 0, 0, 0, 0, null, 1015, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TestDirection mode = (TestDirection) p0;
-                Checks.notNull("p0", mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 MeasurementViewModel viewModel = (MeasurementViewModel) this.receiver;
                 viewModel.getClass();
                 StateValue uiState;
@@ -214,13 +214,13 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                     current = uiState.getValue();
                     state = (HomeUiState) current;
                     config = state.config;
-                    Checks.notNull("it", config);
+                    Intrinsics.checkNotNullParameter(config, "it");
                 } while (!uiState.compareAndSet(current, HomeUiState.copy$default(state, TestConfig.copyWithDefaults$default(config, null, 0, null, null, mode, 0, 0, 0, 0, null, 1007, null), null, null, 0.0d, null, 0.0d, null, null, null, 766)));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ThemeMode themeMode = (ThemeMode) p0;
-                Checks.notNull("p0", themeMode);
+                Intrinsics.checkNotNullParameter(themeMode, "p0");
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setThemeMode(themeMode);
@@ -231,7 +231,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 RateUnit rateUnit = (RateUnit) p0;
-                Checks.notNull("p0", rateUnit);
+                Intrinsics.checkNotNullParameter(rateUnit, "p0");
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setBandwidthUnit(rateUnit);
@@ -245,7 +245,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 String language = (String) p0;
-                Checks.notNull("p0", language);
+                Intrinsics.checkNotNullParameter(language, "p0");
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setCustomClientArgs(language);
@@ -253,7 +253,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
             }
             case 15: {
                 String timeZone = (String) p0;
-                Checks.notNull("p0", timeZone);
+                Intrinsics.checkNotNullParameter(timeZone, "p0");
                 SettingsViewModel settingsStore = (SettingsViewModel) this.receiver;
                 settingsStore.getClass();
                 settingsStore.repository.setCustomServerArgs(timeZone);
@@ -443,7 +443,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                         keyActionHandler.apply(keyEventContext);
                         // The state updater is only called when selection or composition actually
                         // changed, so commands that leave both unchanged do not push an update.
-                        if (!TextRangeUtil.sameValue(keyEventContext.composition, inputState.composition) || !Checks.equal(keyEventContext.selection, inputState.selection)) {
+                        if (!TextRangeUtil.sameValue(keyEventContext.composition, inputState.composition) || !Intrinsics.areEqual(keyEventContext.selection, inputState.selection)) {
                             keyInputHandler.stateUpdater.update(InputState.copyWith$default(inputState, keyEventContext.selection, keyEventContext.composition, 4));
                         }
                         // Running any command stops a pending key repeat.

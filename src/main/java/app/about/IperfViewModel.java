@@ -1,7 +1,8 @@
 package app.about;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.Iperf3Runner;
 import app.data.SavedHostDao;
@@ -20,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class IperfViewModel extends T_2 {
+public class IperfViewModel extends ViewModel {
     public static final j1.d_2 serializerConfig;
     public kotlinx.coroutines.Job job;
     public final Iperf3Runner runner;
@@ -57,7 +58,7 @@ public class IperfViewModel extends T_2 {
         // before it.
         this.readOnlyState = new k2.y_2(this.uiState);
         // Fed from savedHostDao.observeAll(), not resultDao, and starts out as an empty list.
-        this.latestResult = k2.E_2.j(savedHostDao.observeAll(), androidx.lifecycle.N_2.i(this), k2.H_2.a(5000L, 2), emptyList);
+        this.latestResult = k2.E_2.j(savedHostDao.observeAll(), ViewModelKt.getViewModelScope(this), k2.H_2.a(5000L, 2), emptyList);
     }
 
     /**
@@ -83,7 +84,7 @@ public class IperfViewModel extends T_2 {
         }
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.uiState.setValue(new HomeUiState(config, true, emptyList, emptyList, 0.0, null, 0.0, state.lastResult, null, ""));
-        this.job = BuildersKt.launch(androidx.lifecycle.N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStarter(this, runConfig));
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStarter(this, runConfig));
     }
 
     /**
@@ -112,6 +113,6 @@ public class IperfViewModel extends T_2 {
      */
     public final void saveCurrentHost() {
         TestConfig config = ((HomeUiState) this.uiState.getValue()).config;
-        BuildersKt.launch(androidx.lifecycle.N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskReporter(this, config));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskReporter(this, config));
     }
 }

@@ -5,8 +5,8 @@ import kotlin.collections.EmptyList;
 
 import W1.D_2;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.TestResult2;
 import app.data.Transport;
@@ -18,7 +18,7 @@ import k2.y_2;
 /**
  * Exposes dao.observeAll() as uiState, bound to this view model's scope.
  */
-public final class TransferViewModel extends T_2 {
+public final class TransferViewModel extends ViewModel {
     public static final j1.d_2 factory;
     public final Transport dao;
     public final y_2 uiState;
@@ -36,7 +36,7 @@ public final class TransferViewModel extends T_2 {
         // A null dao is rejected before uiState is derived.
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
-        this.uiState = E_2.j(dao.observeAll(), N_2.i(this), H_2.a(5000L, 2), EmptyList.INSTANCE);
+        this.uiState = E_2.j(dao.observeAll(), ViewModelKt.getViewModelScope(this), H_2.a(5000L, 2), EmptyList.INSTANCE);
     }
 
     /**
