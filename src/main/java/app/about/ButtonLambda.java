@@ -49,7 +49,6 @@ public final class ButtonLambda implements V1.f_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.h;
                     if (imageVector == null) {
                         h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.BookmarkAdd", false, 96);
-                        int f = h0.A_2.a;
                         U_2 solidColor = new U_2(b0.v_2.b);
                         X0_2 pathBuilder = new X0_2(1);
                         pathBuilder.i(21.0f, 6.0f);

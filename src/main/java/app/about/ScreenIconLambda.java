@@ -87,7 +87,6 @@ public final class ScreenIconLambda implements V1.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = J1.B.a_3;
                     if (imageVector == null) {
                         h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Article", false, 96);
-                        int f = h0.A_2.a;
                         U_2 solidColor = new U_2(b0.v_2.b);
                         X0_2 pathBuilder = new X0_2(i);
                         pathBuilder.i(19.0f, 3.0f);
@@ -144,7 +143,6 @@ public final class ScreenIconLambda implements V1.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector2 = J1.B.e;
                     if (imageVector2 == null) {
                         h0.d_2 imageVectorBuilder2 = new h0.d_2("Rounded.History", false, 96);
-                        int f2 = h0.A_2.a;
                         U_2 solidColor2 = new U_2(b0.v_2.b);
                         X0_2 pathBuilder2 = new X0_2(i);
                         pathBuilder2.i(13.26f, 3.0f);
@@ -195,7 +193,6 @@ public final class ScreenIconLambda implements V1.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector3 = J1.B.g;
                     if (imageVector3 == null) {
                         h0.d_2 imageVectorBuilder3 = new h0.d_2("Rounded.Settings", false, 96);
-                        int f3 = h0.A_2.a;
                         U_2 solidColor3 = new U_2(b0.v_2.b);
                         X0_2 pathBuilder3 = new X0_2(i);
                         pathBuilder3.i(19.5f, 12.0f);

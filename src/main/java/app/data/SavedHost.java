@@ -27,9 +27,9 @@ public final class SavedHost {
     @Override // java.lang.Object
     public int hashCode() {
         int result = ((((Long.hashCode(this.id) * 31) + this.hostname.hashCode()) * 31) + Integer.hashCode(this.port)) * 31;
-        String str = this.label;
+        String label = this.label;
         // label is the only field hashed with a null guard, and a null label contributes 0.
-        return ((result + (str == null ? 0 : str.hashCode())) * 31) + Long.hashCode(this.createdAt);
+        return ((result + (label == null ? 0 : label.hashCode())) * 31) + Long.hashCode(this.createdAt);
     }
 
     @Override // java.lang.Object

@@ -43,13 +43,13 @@ public final class SettingsStore {
     private final RateUnit loadBandwidthUnit() {
         // A missing key returns BITS without calling valueOf. valueOf is case-sensitive, so the
         // stored text must be the exact constant name, which setBandwidthUnit writes with name().
-        String str = this.prefs.getString("bandwidth_unit", null);
-        if (str == null) {
+        String storedName = this.prefs.getString("bandwidth_unit", null);
+        if (storedName == null) {
             return RateUnit.BITS;
         }
         Object result;
         try {
-            result = RateUnit.valueOf(str);
+            result = RateUnit.valueOf(storedName);
         } catch (Throwable th) {
             result = kotlin.ResultKt.createFailure(th);
         }
@@ -60,13 +60,13 @@ public final class SettingsStore {
     // Unknown stored names fall back to SYSTEM
     private final ThemeMode loadThemeMode() {
         // The stored text must equal a ThemeMode name exactly; setThemeMode writes it with name().
-        String str = this.prefs.getString("theme_mode", null);
-        if (str == null) {
+        String storedName = this.prefs.getString("theme_mode", null);
+        if (storedName == null) {
             return ThemeMode.SYSTEM;
         }
         Object result;
         try {
-            result = ThemeMode.valueOf(str);
+            result = ThemeMode.valueOf(storedName);
         } catch (Throwable th) {
             result = kotlin.ResultKt.createFailure(th);
         }
@@ -97,13 +97,13 @@ public final class SettingsStore {
         x_2 advancedFlow = E_2.b(Boolean.valueOf(this.prefs.getBoolean("advanced_mode", false)));
         this.advancedModeFlow = advancedFlow;
         this.advancedModeState = new y_2(advancedFlow);
-        String str = this.prefs.getString("custom_client_args", "");
+        String clientArgs = this.prefs.getString("custom_client_args", "");
         // The null guard keeps the flow's value a non-null String.
-        x_2 clientArgsFlow = E_2.b(str == null ? "" : str);
+        x_2 clientArgsFlow = E_2.b(clientArgs == null ? "" : clientArgs);
         this.customClientArgsFlow = clientArgsFlow;
         this.customClientArgsState = new y_2(clientArgsFlow);
-        String str2 = this.prefs.getString("custom_server_args", "");
-        x_2 serverArgsFlow = E_2.b(str2 == null ? "" : str2);
+        String serverArgs = this.prefs.getString("custom_server_args", "");
+        x_2 serverArgsFlow = E_2.b(serverArgs == null ? "" : serverArgs);
         this.customServerArgsFlow = serverArgsFlow;
         this.customServerArgsState = new y_2(serverArgsFlow);
     }
@@ -125,9 +125,9 @@ public final class SettingsStore {
     }
 
     public final String getLastHost() {
-        String str = this.prefs.getString("last_host", null);
+        String lastHost = this.prefs.getString("last_host", null);
         // Returns an empty string when no host has been saved.
-        return str == null ? "" : str;
+        return lastHost == null ? "" : lastHost;
     }
 
     public final int getLastPort() {

@@ -67,12 +67,12 @@ public final class NoResultsContent implements V1.f_2 {
             d0_2 selectedResultState = this.selectedResultState;
             if (empty) {
                 composer.Q(352357743);
-                U.o_2 j = androidx.compose.foundation.layout.b_2.f(U.l_2.a, innerPadding)
+                U.o_2 fillModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, innerPadding)
                         .j(androidx.compose.foundation.layout.c_2.b);
                 F_2 measurePolicy = q.o_2.e(U.b_2.h, false);
-                int i2 = composer.P;
+                int keyHash = composer.P;
                 o0_2 m = composer.m();
-                U.o_2 modifier = U.a_2.d(composer, j);
+                U.o_2 modifier = U.a_2.d(composer, fillModifier);
                 s0.k_2.c.getClass();
                 s0.i_2 nodeConstructor = s0.j_2.b;
                 composer.U();
@@ -84,8 +84,8 @@ public final class NoResultsContent implements V1.f_2 {
                 I.d_2.Q(composer, s0.j_2.f, measurePolicy);
                 I.d_2.Q(composer, s0.j_2.e, m);
                 s0.h_2 nodeSetter = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
-                    A.m_2.n(i2, composer, i2, nodeSetter);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    A.m_2.n(keyHash, composer, keyHash, nodeSetter);
                 }
                 I.d_2.Q(composer, s0.j_2.d, modifier);
                 K_2 textStyle = ((S2) composer.k(T2.a)).h;
@@ -101,14 +101,14 @@ public final class NoResultsContent implements V1.f_2 {
                 // with 16 on each side.
                 float d = innerPadding.d() + 8;
                 float b = innerPadding.b() + 24;
-                float f2 = 16;
-                b0_2 contentPadding = new b0_2(f2, d, f2, b);
+                float horizontalPadding = 16;
+                b0_2 contentPadding = new b0_2(horizontalPadding, d, horizontalPadding, b);
                 q.b_2 arrangement = q.k_2.a;
                 q.h_2 spacing = new q.h_2(10);
                 composer.Q(288483726);
-                boolean f3 = composer.f(resultsState);
+                boolean resultsChanged = composer.f(resultsState);
                 d0_2 unitState = this.unitState;
-                boolean changed = f3 | composer.f(unitState);
+                boolean changed = resultsChanged | composer.f(unitState);
                 TransferViewModel transferViewModel = this.viewModel;
                 boolean h = changed | composer.h(transferViewModel);
                 // The cached ResultListContent is rebuilt when results, unit or view model is

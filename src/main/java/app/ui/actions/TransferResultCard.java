@@ -61,12 +61,12 @@ public final class TransferResultCard implements V1.f_2 {
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
             float padding = 16;
-            U.o_2 g = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
             U.f_2 vertical = U.b_2.n;
             g0 rowPolicy = f0_2.b(q.k_2.a, vertical, composer, 48);
-            int i = composer.P;
+            int rowKeyHash = composer.P;
             o0_2 locals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, g);
+            U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeConstructor = s0.j_2.b;
             composer.U();
@@ -80,14 +80,14 @@ public final class TransferResultCard implements V1.f_2 {
             s0.h_2 nodeSetter = s0.j_2.e;
             I.d_2.Q(composer, nodeSetter, locals);
             s0.h_2 nodeSetter2 = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
-                A.m_2.n(i, composer, i, nodeSetter2);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                A.m_2.n(rowKeyHash, composer, rowKeyHash, nodeSetter2);
             }
             s0.h_2 modifierSetter = s0.j_2.d;
             I.d_2.Q(composer, modifierSetter, rowModifier);
             U.o_2 modifier = i0_2.a.a(modifierCompanion, true);
             q.t_2 columnPolicy = r_2.a(q.k_2.c, composer, 0);
-            int i3 = composer.P;
+            int columnKeyHash = composer.P;
             o0_2 locals2 = composer.m();
             U.o_2 columnModifier = U.a_2.d(composer, modifier);
             composer.U();
@@ -98,15 +98,15 @@ public final class TransferResultCard implements V1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, columnPolicy);
             I.d_2.Q(composer, nodeSetter, locals2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
-                A.m_2.n(i3, composer, i3, nodeSetter2);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                A.m_2.n(columnKeyHash, composer, columnKeyHash, nodeSetter2);
             }
             I.d_2.Q(composer, modifierSetter, columnModifier);
             TestResult2 result = this.result;
-            String str = result.getHost() + ":" + result.getPort();
+            String hostAndPort = result.getHost() + ":" + result.getPort();
             Z0_2 typographyKey = T2.a;
             K_2 titleStyle = ((S2) composer.k(typographyKey)).h;
-            H2.b(str, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            H2.b(hostAndPort, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             String protocol = result.getProtocol();
             // Locale.ROOT keeps the lower-casing independent of the device locale. Under a Turkish
@@ -115,14 +115,14 @@ public final class TransferResultCard implements V1.f_2 {
             Intrinsics.checkNotNullExpressionValue(direction, "toLowerCase(...)");
             // Example: "TCP · upload · 10s", with middle-dot separators and the duration in whole
             // seconds.
-            String str2 = protocol + " \u00b7 " + direction + " \u00b7 " + result.getDurationSec() + "s";
+            String details = protocol + " \u00b7 " + direction + " \u00b7 " + result.getDurationSec() + "s";
             K_2 detailStyle = ((S2) composer.k(typographyKey)).l;
             Z0_2 colorsKey = L_2.a;
-            H2.b(str2, null, ((E.K_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
+            H2.b(details, null, ((E.K_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                     0, 0, 65530);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             g0 statsPolicy = f0_2.b(new q.h_2(padding), U.b_2.m, composer, 6);
-            int i5 = composer.P;
+            int statsKeyHash = composer.P;
             o0_2 locals3 = composer.m();
             U.o_2 statsModifier = U.a_2.d(composer, modifierCompanion);
             composer.U();
@@ -133,8 +133,8 @@ public final class TransferResultCard implements V1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, statsPolicy);
             I.d_2.Q(composer, nodeSetter, locals3);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
-                A.m_2.n(i5, composer, i5, nodeSetter2);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statsKeyHash)) {
+                A.m_2.n(statsKeyHash, composer, statsKeyHash, nodeSetter2);
             }
             I.d_2.Q(composer, modifierSetter, statsModifier);
             String resultDirection = result.getDirection();

@@ -172,11 +172,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                     if (!it.hasNext()) {
                         return;
                     }
-                    String str = (String) it.next();
-                    Intrinsics.checkNotNullExpressionValue(str, "triggerName");
+                    String triggerName = (String) it.next();
+                    Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
                     // Only triggers with this prefix are dropped; all others are left in place.
-                    if (str.startsWith("room_fts_content_sync_")) {
-                        db.execSQL("DROP TRIGGER IF EXISTS ".concat(str));
+                    if (triggerName.startsWith("room_fts_content_sync_")) {
+                        db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
                     }
                 }
             }
