@@ -12,7 +12,7 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUpdater;
 import runtime.PathBuilder;
 
-import stdlib.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import text.TextStyle;
@@ -41,7 +41,7 @@ import vector.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import collections.IconCache;
 
 import layout.Arrangement;
@@ -163,7 +163,7 @@ public final class ModeCardContent implements ComposeFunction3 {
             EndpointRole server = EndpointRole.SERVER;
             ImageVector roundedDns = ComposeUtilKt.getServerIcon();
             options[1] = new Triple(server, "Server", roundedDns);
-            List optionList = CollectionsKt2.listOf(options);
+            List optionList = CollectionsKt.listOf(options);
             FillElement fillWidth = SizeKt.a;
             ClickAction onSelected = this.onModeSelected;
             EndpointRole currentMode = this.selectedMode;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import E.H2;
 import E.S2;
@@ -154,7 +155,7 @@ public final class SyncSettingsCard implements V1.f_2 {
                 downloadIcon = imageVectorBuilder.b();
                 a.a_2.g = downloadIcon;
             }
-            I1.o_2 downloadOption = new I1.o_2(download, "Download", downloadIcon);
+            Triple downloadOption = new Triple(download, "Download", downloadIcon);
             TestDirection upload = TestDirection.UPLOAD;
             androidx.compose.ui.graphics.vector.ImageVector uploadIcon = app.ui.ComposeUtilKt.cachedIconB;
             if (uploadIcon == null) {
@@ -183,14 +184,14 @@ public final class SyncSettingsCard implements V1.f_2 {
                 app.ui.ComposeUtilKt.cachedIconB = uploadIcon;
             }
             // The array order is the display order: download, upload, then bidirectional.
-            I1.o_2[] options = new I1.o_2[3];
+            Triple[] options = new Triple[3];
             options[0] = downloadOption;
-            options[1] = new I1.o_2(upload, "Upload", uploadIcon);
+            options[1] = new Triple(upload, "Upload", uploadIcon);
             TestDirection bidirectional = TestDirection.BIDIRECTIONAL;
             // Unlike the two icons above, the bidirectional icon comes from a getter instead of a
             // cache check made here.
             androidx.compose.ui.graphics.vector.ImageVector bidirectionalIcon = a.a_2.y();
-            options[2] = new I1.o_2(bidirectional, "Bidir", bidirectionalIcon);
+            options[2] = new Triple(bidirectional, "Bidir", bidirectionalIcon);
             List directionOptions = J1.n_2.m0(options);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             TestDirection direction = this.$direction;

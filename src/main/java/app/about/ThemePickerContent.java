@@ -18,10 +18,10 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.PathBuilder;
 
-import core.ThemeOption;
+import kotlin.Triple;
 import kotlin.Unit;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -89,7 +89,7 @@ import node.NodeSetter;
 
 /**
  * A single composable-lambda object whose body is chosen by kind. Its fields mean different things
- * per kind. For kinds 0 and 1, content is a list of ThemeOption and selection is the currently
+ * per kind. For kinds 0 and 1, content is a list of Triples and selection is the currently
  * chosen enum value. For kind 2, content is a list of SavedHost and selection is the chip-icon
  * callback. For any other kind, content is the current ThemeMode, and enabled and selection are
  * the switch's checked state and change callback. A kind that does not match the field types fails
@@ -164,13 +164,13 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             // throwIndexOverflow then throws, so the throw null after it is never
                             // reached.
                             if (index < 0) {
-                                CollectionsKt2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ThemeOption themeOption = (ThemeOption) next;
-                            EndpointRole endpointRole = (EndpointRole) themeOption.first;
-                            String label = (String) themeOption.second;
-                            ImageVector imageVector = (ImageVector) themeOption.third;
+                            Triple themeOption = (Triple) next;
+                            EndpointRole endpointRole = (EndpointRole) themeOption.getFirst();
+                            String label = (String) themeOption.getSecond();
+                            ImageVector imageVector = (ImageVector) themeOption.getThird();
                             // This is an identity comparison of enum constants. A null selection
                             // leaves every button unselected.
                             boolean selected = (EndpointRole) selection == endpointRole;
@@ -228,13 +228,13 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsKt2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ThemeOption themeOption = (ThemeOption) next;
-                            TestDirection testDirection = (TestDirection) themeOption.first;
-                            String label = (String) themeOption.second;
-                            ImageVector imageVector = (ImageVector) themeOption.third;
+                            Triple themeOption = (Triple) next;
+                            TestDirection testDirection = (TestDirection) themeOption.getFirst();
+                            String label = (String) themeOption.getSecond();
+                            ImageVector imageVector = (ImageVector) themeOption.getThird();
                             boolean selected = (TestDirection) selection == testDirection;
                             composer.startReplaceGroup(-2117882426);
                             boolean enabled = this.enabled;
@@ -411,7 +411,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             brightnessIcon = builder.build();
                             ComposeUtilKt.brightness6 = brightnessIcon;
                         }
-                        ThemeOption systemOption = new ThemeOption(systemMode, "System", brightnessIcon);
+                        Triple systemOption = new Triple(systemMode, "System", brightnessIcon);
                         ThemeMode lightMode = ThemeMode.LIGHT;
                         ImageVector lightModeIcon = ComposeUtilKt.lightMode;
                         if (lightModeIcon == null) {
@@ -495,7 +495,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                             lightModeIcon = builder.build();
                             ComposeUtilKt.lightMode = lightModeIcon;
                         }
-                        ThemeOption lightOption = new ThemeOption(lightMode, "Hell", lightModeIcon);
+                        Triple lightOption = new Triple(lightMode, "Hell", lightModeIcon);
                         ThemeMode darkMode = ThemeMode.DARK;
                         ImageVector darkModeIcon = ComposeUtilKt.darkMode;
                         if (darkModeIcon == null) {
@@ -520,7 +520,7 @@ public final class ThemePickerContent implements ComposeFunction3 {
                         }
                         // The list order (System, Hell, Dunkel) is the left-to-right button order,
                         // and itemShape positions follow it.
-                        List list = CollectionsKt2.listOf(new ThemeOption[]{systemOption, lightOption, new ThemeOption(darkMode, "Dunkel", darkModeIcon)});
+                        List list = CollectionsKt.listOf(new Triple[]{systemOption, lightOption, new Triple(darkMode, "Dunkel", darkModeIcon)});
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         ThemeMode currentMode = (ThemeMode) content;
                         // The row's content receives the option list, the current mode and

@@ -7,7 +7,7 @@ import material.SegmentedButtonRowScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
 
-import core.ThemeOption;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /**
- * Body of the theme row on the settings screen: one segmented button per ThemeOption (a ThemeMode,
+ * Body of the theme row on the settings screen: one segmented button per Triple (a ThemeMode,
  * its label and its icon), in list order. The button whose mode is the current one is selected, and
  * a click hands its mode to onSelect. The row is always enabled.
  */
@@ -61,10 +61,10 @@ public final class ThemeGroupContent implements ComposeFunction3 {
         List list = this.options;
         ClickAction onSelect = this.onSelect;
         for (int index = 0; index < list.size(); index++) {
-            ThemeOption themeOption = (ThemeOption) list.get(index);
-            ThemeMode mode = (ThemeMode) themeOption.first;
-            String label = (String) themeOption.second;
-            ImageVector imageVector = (ImageVector) themeOption.third;
+            Triple themeOption = (Triple) list.get(index);
+            ThemeMode mode = (ThemeMode) themeOption.getFirst();
+            String label = (String) themeOption.getSecond();
+            ImageVector imageVector = (ImageVector) themeOption.getThird();
             // The click action is rebuilt only when onSelect or the item's mode changes.
             composer.startReplaceGroup(1095325020);
             boolean invalid = composer.changed(onSelect) | composer.changed(mode);
