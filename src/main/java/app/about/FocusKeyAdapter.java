@@ -6,7 +6,7 @@ import coroutines.CoroutineLauncherKt;
 import flow.StateValue;
 import focus.FocusDirections;
 import focus.FocusFlags;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ClickAction;
 import geometry.ViewRootInfo;
 import graphics.ViewBounds;
@@ -23,7 +23,7 @@ import app.data.ThemeMode;
 import platform.FocusHost;
 import ranges.TextRangeUtil;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FunctionAdapterBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Outcome;
 import selection.ComposingState;
 import selection.KeyEventContext;
@@ -48,12 +48,12 @@ import android.view.View;
  * the receiver is cast to the type that branch expects, so a mismatched id and receiver fails with
  * ClassCastException.
  */
-public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickAction {
+public final class FocusKeyAdapter extends FunctionReferenceImpl implements ClickAction {
     // Selects which bound function invoke() forwards to.
     public final int functionId;
 
     public FocusKeyAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
@@ -260,7 +260,7 @@ public final class FocusKeyAdapter extends FunctionAdapterBase implements ClickA
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                Callback action = (Callback) p0;
+                Function0 action = (Function0) p0;
                 ActionSet actionSet = ((FocusHost) this.receiver).pendingActions;
                 // Duplicates are never added: an action already pending is left in place.
                 if (!actionSet.contains(action)) {

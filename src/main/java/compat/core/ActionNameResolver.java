@@ -1,9 +1,9 @@
 package compat.core;
 
-import lambdas.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Declares nothing itself. It only joins ValueElement with ClickAction.
+ * Declares nothing itself. It only joins ValueElement with Function1.
  */
-public interface ActionNameResolver extends ValueElement, ClickAction {
+public interface ActionNameResolver extends ValueElement, Function1 {
 }

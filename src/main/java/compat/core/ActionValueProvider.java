@@ -1,10 +1,10 @@
 package compat.core;
 
-import lambdas.ValueFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adds a no-argument get() on top of ValueElement and ValueFunction.
+ * Adds a no-argument get() on top of ValueElement and Function0.
  */
-public interface ActionValueProvider extends ValueElement, ValueFunction {
+public interface ActionValueProvider extends ValueElement, Function0 {
     Object get();
 }

@@ -1,9 +1,9 @@
 package compat.core;
 
-import functions.TypedFunction;
+import kotlin.Function;
 
 /**
- * Declares nothing itself. It only joins CallableElement with TypedFunction.
+ * Declares nothing itself. It only joins CallableElement with Function.
  */
-public interface ScrollDirectionProvider extends CallableElement, TypedFunction {
+public interface ScrollDirectionProvider extends CallableElement, Function {
 }
